@@ -805,10 +805,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Wrapped in the promise that run() queues outside the REPL; forcing it yields null.
+     * Wrapped in the promise that run() queues outside the REPL; forcing it applies the same
+     * screen properties as the REPL branch of run().
      */
-    static Object deferredSetup() {
-        return null;
+    static Object deferredSetup() throws Throwable {
+        return replScreenProperties();
     }
 
     /**
@@ -1141,12 +1142,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * setThisForm first, then opens the screen named "QubizScreen"; the string must match that
+     * setThisForm first, then opens the screen named "QubizCalculator"; the string must match that
      * screen's name exactly.
      */
     public Object CardQubiz$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QubizScreen"), CardQubizClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QubizCalculator"), CardQubizClickLocation, "open another screen");
     }
 
     static Object horizontalArrangement2ReplSetup() throws Throwable {
@@ -1244,11 +1245,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as CardQubiz$Click, opening "SignupSignIn".
+     * Same pattern as CardQubiz$Click, opening "LoginScreen".
      */
     public Object CardSignUp$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SignupSignIn"), CardSignUpClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LoginScreen"), CardSignUpClickLocation, "open another screen");
     }
 
     static Object signupReplSetup() throws Throwable {

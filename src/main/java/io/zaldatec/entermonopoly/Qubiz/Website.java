@@ -419,10 +419,10 @@ public class Website extends Form implements Runnable
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Website.OPEN_HOME_FORM, "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Website.ID_SYMBOL), " is not bound in the current context"), "Unbound Variable") : index, Website.TWO), Website.ACCOUNT_EQUAL_FORM, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Account"), Website.OPEN_ACCOUNT_FORM, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QubizHistory"), Website.OPEN_ACCOUNT_FORM, "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Website.ID_SYMBOL), " is not bound in the current context"), "Unbound Variable") : index, Website.THREE), Website.FUND_EQUAL_FORM, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Fund"), Website.OPEN_FUND_FORM, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Shop"), Website.OPEN_FUND_FORM, "open another screen");
     }
     // Item 4 is labelled "Coin" but opens the screen named QubizCalculator.
     return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Website.ID_SYMBOL), " is not bound in the current context"), "Unbound Variable") : index, Website.FOUR), Website.COIN_EQUAL_FORM, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QubizCalculator"), Website.OPEN_QUBIZ_CALCULATOR_FORM, "open another screen") : Values.empty;
