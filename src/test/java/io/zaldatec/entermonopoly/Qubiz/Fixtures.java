@@ -1,0 +1,83 @@
+package io.zaldatec.entermonopoly.Qubiz;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TinyDB;
+import org.robolectric.Robolectric;
+
+/** What the screen tests share: data put where the app keeps it, and starting a screen. */
+final class Fixtures {
+    private static Form host;
+
+    /** A bare form that the seeding components below live in. */
+    private static Form host() {
+        if (host == null || host.isDestroyed()) {
+            host = Robolectric.buildActivity(Form.class).create().get();
+        }
+        return host;
+    }
+
+    /** As LoginScreen leaves it: TinyDB1 holds the user id and Login "Yes". */
+    static void signIn(String userId) throws Exception {
+        TinyDB tinyDB = new TinyDB(host());
+        tinyDB.StoreValue("UserId", userId);
+        tinyDB.StoreValue("Login", "Yes");
+    }
+
+    /** Stores a value in the database stand-in, as the online database would hold it. */
+    static void store(String bucket, String tag, Object value) {
+        FirebaseDB db = new FirebaseDB(host());
+        db.ProjectBucket(bucket);
+        db.StoreValue(tag, value);
+        idle();
+    }
+
+    static <T extends Activity> T start(Class<T> screen) {
+        T activity = Robolectric.buildActivity(screen).setup().get();
+        idle();
+        return activity;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The simple class name of the screen that activity started last, or null. */
+    static String opened(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent == null || intent.getComponent() == null ? null : intent.getComponent().getShortClassName().replaceFirst(".*\\.", "");
+    }
+
+    /** Taps the view showing text, searching the screen's views. */
+    static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("nothing shows " + text);
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
