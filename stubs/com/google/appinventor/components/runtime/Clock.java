@@ -8,22 +8,29 @@ import android.os.Looper;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-public class Clock extends NonVisibleComponent {
+public class Clock extends NonVisibleComponent implements Form.Initializable {
     private final Handler mainThread = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
     private int interval = 1000;
     private boolean enabled = true;
     private boolean alwaysFires = true;
+    private boolean initialized;
 
     public Clock(ComponentContainer container) {
         super(container);
-        schedule();
         form.registerForOnDestroy(() -> mainThread.removeCallbacks(tick));
+    }
+
+    /** The timer starts once the screen has set the clock's properties. */
+    @Override
+    public void Initialize() {
+        initialized = true;
+        schedule();
     }
 
     private void schedule() {
         mainThread.removeCallbacks(tick);
-        if (enabled) {
+        if (enabled && initialized) {
             mainThread.postDelayed(tick, interval);
         }
     }
