@@ -12,14 +12,15 @@ import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** What the screen tests share: data put where the app keeps it, and starting a screen. */
 final class Fixtures {
     private static Form host;
 
-    /** A bare form that the seeding components below live in. */
+    /** A bare form of the running test's application, which the seeding components live in. */
     private static Form host() {
-        if (host == null || host.isDestroyed()) {
+        if (host == null || host.getApplication() != RuntimeEnvironment.getApplication()) {
             host = Robolectric.buildActivity(Form.class).create().get();
         }
         return host;
