@@ -41,7 +41,9 @@ public class Invoke {
 
     private static Object call(Call call) throws Throwable {
         try {
-            return call.run();
+            Object result = call.run();
+            // Reflection may box a boolean as a new Boolean; the blocks test #f by identity.
+            return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
