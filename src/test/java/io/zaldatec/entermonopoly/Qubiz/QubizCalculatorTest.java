@@ -14,12 +14,9 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.SeekBar;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.TinyDB;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -29,11 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 public class QubizCalculatorTest {
     /** A signed-in player with a balance and coins, at a coin price, on the calculator. */
     private static QubizCalculator start(String userId, int balance, int qubiz, int price) throws Exception {
-        // Fixtures.signIn writes through a host form kept from an earlier test, whose preferences
-        // this test's screens do not read: sign in from a form of this test.
-        TinyDB tinyDB = new TinyDB(Robolectric.buildActivity(Form.class).create().get());
-        tinyDB.StoreValue("UserId", userId);
-        tinyDB.StoreValue("Login", "Yes");
+        Fixtures.signIn(userId);
         Fixtures.store("Users/" + userId, "Balance", balance);
         Fixtures.store("Users/" + userId, "Qubiz", qubiz);
         Fixtures.store("Qubiz", "Price", price);

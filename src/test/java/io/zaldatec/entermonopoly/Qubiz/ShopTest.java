@@ -5,23 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.TinyDB;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
-    /**
-     * A signed-in player with a name and coins, and the shop's last purchase. The user id goes in
-     * through a form of this test: Fixtures.signIn keeps its form from the first test, whose
-     * device storage the later tests no longer see.
-     */
+    /** A signed-in player with a name and coins, and the shop's last purchase. */
     private static Shop open(String userId, String name, int qubiz, String lastTXN) throws Exception {
-        new TinyDB(Robolectric.buildActivity(Form.class).create().get()).StoreValue("UserId", userId);
+        Fixtures.signIn(userId);
         Fixtures.store("Users/" + userId, "Name", name);
         Fixtures.store("Users/" + userId, "Qubiz", qubiz);
         Fixtures.store("Shop", "LastTXN", lastTXN);
