@@ -14,15 +14,16 @@ import com.google.appinventor.components.runtime.SpaceView;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.youngandroid.runtime;
-import gnu.lists.PairWithPosition;
-import gnu.math.IntNum;
+
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.lists.Consumer;
 import gnu.lists.LList;
+import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
+import gnu.math.IntNum;
 
 public class Home extends BlocksScreen implements Runnable {
     static final SimpleSymbol HomeName = symbol("Home");

@@ -16,7 +16,7 @@ import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.youngandroid.runtime;
-import gnu.math.IntNum;
+
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.lists.Consumer;
@@ -24,6 +24,7 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
+import gnu.math.IntNum;
 
 public class QubizCalculator extends BlocksScreen implements Runnable {
     static final SimpleSymbol QubizCalculatorName = symbol("QubizCalculator");

@@ -13,7 +13,7 @@ import com.google.appinventor.components.runtime.SpaceView;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.youngandroid.runtime;
-import gnu.math.IntNum;
+
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.lists.Consumer;
@@ -21,6 +21,7 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
+import gnu.math.IntNum;
 
 public class Shop extends BlocksScreen implements Runnable {
     static final SimpleSymbol ShopName = symbol("Shop");

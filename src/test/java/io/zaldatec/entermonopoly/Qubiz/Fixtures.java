@@ -3,6 +3,7 @@ package io.zaldatec.entermonopoly.Qubiz;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,6 +13,8 @@ import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
 import org.robolectric.Robolectric;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 
 /** What the screen tests share: data put where the app keeps it, and starting a screen. */
@@ -51,10 +54,29 @@ final class Fixtures {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The simple class name of the screen that activity started last, or null. */
+    /** The screen that activity started last, named within the app package, or null. */
     static String opened(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        return intent == null || intent.getComponent() == null ? null : intent.getComponent().getShortClassName().replaceFirst(".*\\.", "");
+        return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName().replace("io.zaldatec.entermonopoly.Qubiz.", "");
+    }
+
+    /** The activity that the manifest names for the launcher. */
+    static Class<? extends Activity> launcher() throws ClassNotFoundException {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        return Class.forName(app.getPackageManager().resolveActivity(main, 0).activityInfo.name).asSubclass(Activity.class);
+    }
+
+    /** The texts of every TextView under view, in tree order. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
     }
 
     /** Taps the view showing text, searching the screen's views. */

@@ -1,6 +1,6 @@
 package io.zaldatec.entermonopoly.Qubiz;
 
-import static io.zaldatec.entermonopoly.Qubiz.Ui.opened;
+import static io.zaldatec.entermonopoly.Qubiz.Fixtures.opened;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 

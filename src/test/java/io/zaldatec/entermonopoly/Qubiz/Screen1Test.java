@@ -1,6 +1,6 @@
 package io.zaldatec.entermonopoly.Qubiz;
 
-import static io.zaldatec.entermonopoly.Qubiz.Ui.opened;
+import static io.zaldatec.entermonopoly.Qubiz.Fixtures.opened;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,15 +20,13 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-    private static final String APP = "io.zaldatec.entermonopoly.Qubiz.";
-
     @Test
     public void launcherStartsScreen1CentredWithItsTextsAndCardsAnimatingIn() throws Exception {
         ShadowChoreographer.setPaused(true); // frames then wait for the clock instead of advancing it
-        Screen1 screen = (Screen1) Robolectric.buildActivity(Ui.launcher()).setup().get();
+        Screen1 screen = (Screen1) Robolectric.buildActivity(Fixtures.launcher()).setup().get();
 
         View content = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(Ui.texts(content).containsAll(List.of("We work to entertain you", "Sign In", "Sign Up", "Upcoming Project Qubiz")));
+        assertTrue(Fixtures.texts(content).containsAll(List.of("We work to entertain you", "Sign In", "Sign Up", "Upcoming Project Qubiz")));
         assertEquals(Gravity.CENTER_HORIZONTAL, ((LinearLayout) content).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
         assertEquals("Screen1", screen.getTitle().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
@@ -46,11 +44,11 @@ public class Screen1Test {
     public void cardsOpenLoginScreenAndQubizCalculator() {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
         screen.CardSignIn.getView().performClick();
-        assertEquals(APP + "LoginScreen", opened(screen));
+        assertEquals("LoginScreen", opened(screen));
         screen.CardSignUp.getView().performClick();
-        assertEquals(APP + "LoginScreen", opened(screen));
+        assertEquals("LoginScreen", opened(screen));
         screen.CardQubiz.getView().performClick();
-        assertEquals(APP + "QubizCalculator", opened(screen));
+        assertEquals("QubizCalculator", opened(screen));
     }
 
     @Test
@@ -59,6 +57,6 @@ public class Screen1Test {
         assertNull(opened(first));
         first.Tiny_DB1.StoreValue("Login", "Yes");
         Screen1 again = Robolectric.buildActivity(Screen1.class).setup().get();
-        assertEquals(APP + "Home", opened(again));
+        assertEquals("Home", opened(again));
     }
 }

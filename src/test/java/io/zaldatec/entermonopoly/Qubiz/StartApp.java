@@ -21,12 +21,12 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Activity screen = Robolectric.buildActivity(Ui.launcher()).setup().get();
+        Activity screen = Robolectric.buildActivity(Fixtures.launcher()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         View content = screen.findViewById(android.R.id.content);
         System.out.println("Started " + screen.getClass().getName());
-        Ui.texts(content).forEach(System.out::println);
+        Fixtures.texts(content).forEach(System.out::println);
         Bitmap bitmap = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFFFFFFFF);
         content.draw(new Canvas(bitmap));

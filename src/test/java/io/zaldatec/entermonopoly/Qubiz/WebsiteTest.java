@@ -1,6 +1,6 @@
 package io.zaldatec.entermonopoly.Qubiz;
 
-import static io.zaldatec.entermonopoly.Qubiz.Ui.opened;
+import static io.zaldatec.entermonopoly.Qubiz.Fixtures.opened;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +18,7 @@ public class WebsiteTest {
     public void showsItsPageAndBarItemsOpenTheirScreens() {
         Website screen = Robolectric.buildActivity(Website.class).setup().get();
         ViewGroup bar = (ViewGroup) screen.Bottom_Navigation1.getView();
-        assertEquals(List.of("Home", "Account", "Fund", "Coin", "Setting"), Ui.texts(bar));
+        assertEquals(List.of("Home", "Account", "Fund", "Coin", "Setting"), Fixtures.texts(bar));
         assertTrue(bar.getChildAt(4).isSelected());
         assertFalse(bar.getChildAt(0).isSelected());
         assertEquals("https://webview-home.example/projects/", shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
@@ -26,7 +26,7 @@ public class WebsiteTest {
         String[] screens = {"Home", "QubizHistory", "Shop", "QubizCalculator", null};
         for (int i = 0; i < 5; i++) {
             bar.getChildAt(i).performClick();
-            assertEquals(screens[i] == null ? null : "io.zaldatec.entermonopoly.Qubiz." + screens[i], opened(screen));
+            assertEquals(screens[i], opened(screen));
         }
     }
 }
