@@ -2,13 +2,7 @@
 package gnu.expr;
 
 public class Language {
-    private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
-
+    /** Makes language the one a thread evaluates in; Scheme is the only one here. */
     public static void setDefaults(Language language) {
-        DEFAULT.set(language);
-    }
-
-    public static Language getDefaultLanguage() {
-        return DEFAULT.get();
     }
 }

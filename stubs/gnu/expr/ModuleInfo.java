@@ -1,13 +1,8 @@
 // Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded module instances.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-    private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
+    /** Registers a module instance; nothing here looks modules up again. */
     public static void register(Object instance) {
-        INSTANCES.put(instance.getClass(), instance);
     }
 }

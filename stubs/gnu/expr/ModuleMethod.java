@@ -21,10 +21,6 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    public int numArgs() {
-        return numArgs;
-    }
-
     @Override
     public Object applyN(Object[] args) throws Throwable {
         int min = numArgs & 0xFFF;

@@ -2,12 +2,7 @@
 // registry): a callable value. Every fixed-arity call funnels into applyN.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private final Map<String, Object> properties = new HashMap<>();
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }
@@ -30,11 +25,7 @@ public abstract class Procedure {
 
     public abstract Object applyN(Object[] args) throws Throwable;
 
+    /** Debugging information such as the source location; nothing here reads it. */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
-    }
-
-    public Object getProperty(String key) {
-        return properties.get(key);
     }
 }

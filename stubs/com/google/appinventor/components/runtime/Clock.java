@@ -47,10 +47,6 @@ public class Clock extends NonVisibleComponent implements Form.Initializable {
         schedule();
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
         schedule();

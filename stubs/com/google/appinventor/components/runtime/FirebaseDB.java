@@ -18,7 +18,6 @@ public class FirebaseDB extends NonVisibleComponent {
     private static final TreeMap<String, Object> ROOT = new TreeMap<>();
     private static final List<FirebaseDB> LISTENING = new CopyOnWriteArrayList<>();
     private final Handler mainThread = new Handler(Looper.getMainLooper());
-    private String firebaseUrl = "DEFAULT";
     private String bucket = "";
 
     public FirebaseDB(ComponentContainer container) {
@@ -26,18 +25,8 @@ public class FirebaseDB extends NonVisibleComponent {
         form.registerForOnDestroy(() -> LISTENING.remove(this));
     }
 
+    /** The one tree here stands for every database address. */
     public void FirebaseURL(String url) {
-        firebaseUrl = url;
-    }
-
-    public String FirebaseURL() {
-        return firebaseUrl;
-    }
-
-    public void FirebaseToken(String token) {
-    }
-
-    public void Persist(boolean persist) {
     }
 
     public void ProjectBucket(String path) {
@@ -51,10 +40,6 @@ public class FirebaseDB extends NonVisibleComponent {
                 raise("DataChanged", tag, shown(folder.get(tag)));
             }
         }
-    }
-
-    public String ProjectBucket() {
-        return bucket;
     }
 
     public void StoreValue(String tag, Object value) {

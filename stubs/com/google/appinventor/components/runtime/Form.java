@@ -18,7 +18,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private LinearLayout layout;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
-    private String backgroundImage = "";
 
     public static Form getActiveForm() {
         return activeForm;
@@ -138,10 +137,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         applyGravity();
     }
 
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
         applyGravity();
@@ -184,15 +179,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public void AccentColor(int color) {
     }
 
+    // Settings of the packaged app, which have no effect on a running screen (the app ships no
+    // pictures, so a background image shows nothing either).
+
     public void BackgroundImage(String path) {
-        backgroundImage = path;
     }
-
-    public String BackgroundImage() {
-        return backgroundImage;
-    }
-
-    // Settings of the packaged app, which have no effect on a running screen.
 
     public void AppId(String appId) {
     }

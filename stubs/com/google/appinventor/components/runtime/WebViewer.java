@@ -10,7 +10,6 @@ import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
     private final WebView view;
-    private String homeUrl = "";
     private boolean useExternalBrowser;
 
     public WebViewer(ComponentContainer container) {
@@ -34,12 +33,7 @@ public class WebViewer extends AndroidViewComponent {
     }
 
     public void HomeUrl(String url) {
-        homeUrl = url;
         view.loadUrl(url);
-    }
-
-    public String HomeUrl() {
-        return homeUrl;
     }
 
     public void Scrollbar(boolean show) {

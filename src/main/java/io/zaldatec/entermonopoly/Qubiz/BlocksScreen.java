@@ -168,7 +168,6 @@ public abstract class BlocksScreen extends Form implements Runnable {
     static final IntNum Percent90 = IntNum.make(-1090);
     // Two-word colours, low word first: ARGB values above 2^31.
     static final IntNum White = IntNum.make(new int[]{-1, 0});
-    static final IntNum Black = IntNum.make(new int[]{-16777216, 0});
     static final IntNum Gray = IntNum.make(new int[]{-10453621, 0});
     static final IntNum Blue = IntNum.make(new int[]{-14575886, 0});
     static final IntNum Green = IntNum.make(new int[]{-11751600, 0});
