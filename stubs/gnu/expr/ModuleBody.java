@@ -1,5 +1,6 @@
 // Stand-in for Kawa's gnu.expr.ModuleBody: the module that serves its ModuleMethods. A subclass
-// overrides matchK/applyK for its selectors; what it leaves out matches nothing.
+// overrides matchK/applyK for its selectors; by default any arguments match (ModuleMethod has
+// checked their count) and go to applyN, which a module with variable-arity procedures overrides.
 package gnu.expr;
 
 import gnu.lists.Consumer;
@@ -8,8 +9,6 @@ import gnu.mapping.CallContext;
 public abstract class ModuleBody {
     /** A match code of this form with the argument number in its low bits: wrong argument type. */
     public static final int NO_MATCH_BAD_TYPE = 0xFFF40000;
-    public static final int NO_MATCH = -1;
-
     public int match0(ModuleMethod proc, CallContext ctx) {
         return matchN(proc, new Object[0], ctx);
     }
@@ -31,7 +30,10 @@ public abstract class ModuleBody {
     }
 
     public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        return NO_MATCH;
+        ctx.values = args;
+        ctx.proc = proc;
+        ctx.pc = 5;
+        return 0;
     }
 
     public Object apply0(ModuleMethod proc) throws Throwable {

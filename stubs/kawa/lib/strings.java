@@ -4,7 +4,6 @@ package kawa.lib;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
-import gnu.mapping.CallContext;
 
 public class strings extends ModuleBody {
     public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
@@ -18,19 +17,7 @@ public class strings extends ModuleBody {
     }
 
     @Override
-    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        ctx.values = args;
-        ctx.proc = proc;
-        ctx.pc = 5;
-        return 0;
-    }
-
-    @Override
     public Object applyN(ModuleMethod proc, Object[] args) {
-        StringBuilder text = new StringBuilder();
-        for (Object part : args) {
-            text.append(part);
-        }
-        return new FString(text);
+        return stringAppend("", args);
     }
 }

@@ -15,7 +15,6 @@ import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -296,14 +295,6 @@ public class runtime extends ModuleBody implements Runnable {
         Object[] parts = rgba.toArray();
         long alpha = parts.length > 3 ? ((Number) parts[3]).longValue() : 255;
         return alpha << 24 | ((Number) parts[0]).longValue() << 16 | ((Number) parts[1]).longValue() << 8 | ((Number) parts[2]).longValue();
-    }
-
-    @Override
-    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        ctx.values = args;
-        ctx.proc = proc;
-        ctx.pc = 5;
-        return 0;
     }
 
     @Override

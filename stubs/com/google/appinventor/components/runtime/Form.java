@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
@@ -143,9 +142,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     private void applyGravity() {
-        int horizontal = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
-        int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        layout.setGravity(horizontal | vertical);
+        layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
     }
 
     public void Title(String title) {

@@ -48,9 +48,14 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     private void applyGravity() {
+        layout.setGravity(gravity(alignHorizontal, alignVertical));
+    }
+
+    /** Horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
+    static int gravity(int alignHorizontal, int alignVertical) {
         int horizontal = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
         int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        layout.setGravity(horizontal | vertical);
+        return horizontal | vertical;
     }
 
     public void BackgroundColor(int argb) {

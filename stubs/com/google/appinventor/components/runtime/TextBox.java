@@ -4,15 +4,11 @@ package com.google.appinventor.components.runtime;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
-import android.view.View;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-    protected final EditText view;
-
+public class TextBox extends Label {
     public TextBox(ComponentContainer container) {
-        super(container);
-        view = new EditText(container.$context());
+        super(container, new EditText(container.$context()));
         view.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {
@@ -27,20 +23,6 @@ public class TextBox extends AndroidViewComponent {
                 EventDispatcher.dispatchEvent(TextBox.this, "OnTextChanged");
             }
         });
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public String Text() {
-        return view.getText().toString();
     }
 
     public void Hint(String hint) {
@@ -53,9 +35,5 @@ public class TextBox extends AndroidViewComponent {
 
     public void NumbersOnly(boolean numbersOnly) {
         view.setInputType(numbersOnly ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL : InputType.TYPE_CLASS_TEXT);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
     }
 }
