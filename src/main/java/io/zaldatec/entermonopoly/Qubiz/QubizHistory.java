@@ -301,7 +301,12 @@ public class QubizHistory extends BlocksScreen implements Runnable {
         runtime.sanitizeComponentData(tag);
         value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(LabelPurchasedName, TextProperty, join(runtime.getProperty$1(LabelPurchasedName, TextProperty), value, "\n"), TextType);
+        return appendLine(LabelPurchasedName, value);
+    }
+
+    /** label.Text = join(label.Text, value, "\n"). */
+    static Object appendLine(SimpleSymbol label, Object value) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label, TextProperty, join(runtime.getProperty$1(label, TextProperty), value, "\n"), TextType);
     }
 
     static Object lambda35() throws Throwable {
@@ -327,7 +332,7 @@ public class QubizHistory extends BlocksScreen implements Runnable {
         runtime.sanitizeComponentData(tag);
         value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(LabelSoldName, TextProperty, join(runtime.getProperty$1(LabelSoldName, TextProperty), value, "\n"), TextType);
+        return appendLine(LabelSoldName, value);
     }
 
     static Object lambda38() throws Throwable {
