@@ -1,11 +1,12 @@
 // Stand-in for the blocks runtime: a component shown as an Android view inside its container.
 // Widths and heights are pixels; -1 is automatic, -2 fills the parent and -10NN is NN percent of
-// the screen.
+// the screen. Filling the parent along its row or column takes only the room the siblings leave.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -22,13 +23,23 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        params().width = size(width, true);
+        params().width = fillsAlong(width, LinearLayout.HORIZONTAL) ? 0 : size(width, true);
         getView().requestLayout();
     }
 
     public void Height(int height) {
-        params().height = size(height, false);
+        params().height = fillsAlong(height, LinearLayout.VERTICAL) ? 0 : size(height, false);
         getView().requestLayout();
+    }
+
+    /** Weighs the view in a row or column of that orientation: 1 when value fills the parent, else 0. */
+    private boolean fillsAlong(int value, int orientation) {
+        ViewGroup.LayoutParams params = params();
+        if (!(params instanceof LinearLayout.LayoutParams) || ((LinearLayout) getView().getParent()).getOrientation() != orientation) {
+            return false;
+        }
+        ((LinearLayout.LayoutParams) params).weight = value == -2 ? 1 : 0;
+        return value == -2;
     }
 
     public void Visible(boolean visible) {

@@ -1,11 +1,13 @@
 // Stand-in for the blocks runtime: a screen. An Activity that lays its components out top to
-// bottom, builds itself with $define() in onCreate and then raises its own Initialize event.
+// bottom in a column that scrolls and fills at least the display, builds itself with $define() in
+// onCreate and then raises its own Initialize event.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 import java.util.ArrayList;
@@ -31,7 +33,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         super.onCreate(savedInstanceState);
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        setContentView(layout);
+        ScrollView scroll = new ScrollView(this);
+        scroll.setFillViewport(true);
+        scroll.addView(layout);
+        setContentView(scroll);
         activeForm = this;
         runtime.setThisForm();
         $define();
@@ -176,8 +181,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public void AccentColor(int color) {
     }
 
-    // Settings of the packaged app, which have no effect on a running screen (the app ships no
-    // pictures, so a background image shows nothing either).
+    // Settings of the packaged app, which have no effect on a running screen (the background
+    // picture is not shipped, so it shows nothing either).
 
     public void BackgroundImage(String path) {
     }

@@ -1,6 +1,5 @@
 // Stand-in for the blocks runtime: a picture, named by an asset or an address; raises Click when
-// tapped once Clickable is on. The app ships no pictures, so a named one that is not an asset shows
-// nothing.
+// tapped once Clickable is on. A named picture that is not an asset shows nothing.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
@@ -65,6 +66,12 @@ final class Fixtures {
         Context app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         return Class.forName(app.getPackageManager().resolveActivity(main, 0).activityInfo.name).asSubclass(Activity.class);
+    }
+
+    /** The column a screen lays its components out in, inside the view that scrolls it. */
+    static ViewGroup column(Activity activity) {
+        ScrollView scroll = (ScrollView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (ViewGroup) scroll.getChildAt(0);
     }
 
     /** The texts of every TextView under view, in tree order. */

@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
@@ -32,6 +36,19 @@ public class LoginScreenTest {
         assertTrue(players.containsAll(List.of("login1", "login2")));
         LoginScreen screen = Fixtures.start(LoginScreen.class);
         assertEquals(players.size() + " players already joined", screen.LabelUsers.Text());
+    }
+
+    @Test
+    public void everyControlHasRoomInsideTheScrollingScreen() {
+        LoginScreen screen = Fixtures.start(LoginScreen.class);
+        ViewGroup column = Fixtures.column(screen);
+        Rect screenBox = new Rect(0, 0, column.getWidth(), column.getHeight());
+        for (AndroidViewComponent control : List.of(screen.CardBack, screen.CardGoogleLoginButton, screen.TextBoxEmail, screen.PasswordTextBox1, screen.SignUp)) {
+            View view = control.getView();
+            Rect box = new Rect(0, 0, view.getWidth(), view.getHeight());
+            column.offsetDescendantRectToMyCoords(view, box);
+            assertTrue(box.toShortString(), !box.isEmpty() && screenBox.contains(box));
+        }
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.time.Duration;
 import java.util.List;
@@ -25,7 +24,7 @@ public class Screen1Test {
         ShadowChoreographer.setPaused(true); // frames then wait for the clock instead of advancing it
         Screen1 screen = (Screen1) Robolectric.buildActivity(Fixtures.launcher()).setup().get();
 
-        View content = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        View content = Fixtures.column(screen);
         assertTrue(Fixtures.texts(content).containsAll(List.of("We work to entertain you", "Sign In", "Sign Up", "Upcoming Project Qubiz")));
         assertEquals(Gravity.CENTER_HORIZONTAL, ((LinearLayout) content).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
         assertEquals("Screen1", screen.getTitle().toString());
