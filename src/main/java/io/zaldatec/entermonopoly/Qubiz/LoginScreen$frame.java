@@ -70,7 +70,7 @@ public class LoginScreen$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
             case 13:
-            if (!(object instanceof LoginScreen)) {
+            if (!(object instanceof Throwable)) {
                 return -786431;
             }
             callContext.value1 = object;
@@ -228,11 +228,11 @@ public class LoginScreen$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
             case 14:
-            if (!(object instanceof LoginScreen)) {
+            if (!(object instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = object;
-            if (!(object1 instanceof Component)) {
+            if (!(object1 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = object1;
@@ -240,7 +240,7 @@ public class LoginScreen$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = object2;
-            if (!(object3 instanceof String)) {
+            if (!(object3 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = object3;
@@ -250,17 +250,14 @@ public class LoginScreen$frame extends ModuleBody {
             // The third argument of selector 15 is not type-checked, because apply4 reads it only
             // as a flag.
             case 15:
-            if (!(object instanceof LoginScreen)) {
+            if (!(object instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = object;
-            if (!(object1 instanceof Component)) {
+            if (!(object1 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = object1;
-            if (!(object2 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = object2;
             callContext.value4 = object3;
             callContext.proc = moduleMethod;

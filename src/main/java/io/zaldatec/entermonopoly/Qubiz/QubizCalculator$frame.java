@@ -117,9 +117,9 @@ ctx.proc = proc;
 ctx.pc = 1;
 return 0;
 
-// For selector 13 only a QubizCalculator is accepted as the argument. Anything else is rejected
+// For selector 13 only a Throwable is accepted as the argument. Anything else is rejected
 // here before apply1 is reached.
-case 13: if (!(arg1 instanceof QubizCalculator)) return -786431;
+case 13: if (!(arg1 instanceof Throwable)) return -786431;
 ctx.value1 = arg1;
 ctx.proc = proc;
 ctx.pc = 1;
@@ -409,28 +409,26 @@ default: return super.apply4(proc, arg1, arg2, arg3, arg4);
 public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
  {
 switch (proc.selector) {
-// Selector 15 checks only the first three arguments here; arg3 is not required to be a Boolean.
+// Selector 15 checks only the first two arguments here; arg3 is not required to be a Boolean.
 // arg4 is checked only when apply4 casts it.
-case 15: if (!(arg1 instanceof QubizCalculator)) return -786431;
+case 15: if (!(arg1 instanceof Component)) return -786431;
 ctx.value1 = arg1;
-if (!(arg2 instanceof Component)) return -786430;
+if (!(arg2 instanceof String)) return -786430;
 ctx.value2 = arg2;
-if (!(arg3 instanceof String)) return -786429;
 ctx.value3 = arg3;
 ctx.value4 = arg4;
 ctx.proc = proc;
 ctx.pc = 4;
 return 0;
 
-// Selector 14 requires a String in the fourth position here, while apply4 casts that argument to
-// Object[]. Both checks must pass for the call to complete.
-case 14: if (!(arg1 instanceof QubizCalculator)) return -786431;
+// Selector 14 requires an Object[] in the fourth position, as apply4 casts that argument.
+case 14: if (!(arg1 instanceof Component)) return -786431;
 ctx.value1 = arg1;
-if (!(arg2 instanceof Component)) return -786430;
+if (!(arg2 instanceof String)) return -786430;
 ctx.value2 = arg2;
 if (!(arg3 instanceof String)) return -786429;
 ctx.value3 = arg3;
-if (!(arg4 instanceof String)) return -786428;
+if (!(arg4 instanceof Object[])) return -786428;
 ctx.value4 = arg4;
 ctx.proc = proc;
 ctx.pc = 4;

@@ -312,7 +312,7 @@ public class QubizHistory$frame extends ModuleBody
     case 12:
       callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
     case 13:
-      if ((arg1 instanceof QubizHistory)) {
+      if ((arg1 instanceof Throwable)) {
         callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0; } return -786431;
     }
 
@@ -511,20 +511,19 @@ public class QubizHistory$frame extends ModuleBody
 
     case 14:
       // A failure here returns the first-argument code, and nothing is stored in callContext.
-      if (!(arg1 instanceof QubizHistory)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       callContext.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       callContext.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       callContext.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
     case 15:
-      if (!(arg1 instanceof QubizHistory)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       callContext.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       callContext.value2 = arg2;
-      if (!(arg3 instanceof String)) return -786429;
       callContext.value3 = arg3; callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
     }
 

@@ -219,13 +219,13 @@ public class Shop$frame extends ModuleBody {
                 callContext.value4 = obj4;
                 break;
             case 14:
-                if (obj instanceof Shop) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 break;
                             } else {
@@ -245,17 +245,13 @@ public class Shop$frame extends ModuleBody {
                 }
             // Unlike selector 14, the fourth argument is saved without a type test.
             case 15:
-                if (obj instanceof Shop) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            callContext.value4 = obj4;
-                            break;
-                        } else {
-                            return -786429;
-                        }
+                        callContext.value3 = obj3;
+                        callContext.value4 = obj4;
+                        break;
                     } else {
                         return -786430;
                     }
@@ -273,7 +269,7 @@ public class Shop$frame extends ModuleBody {
 
     /**
      * Checks one argument before apply1 runs. Selectors 4 and 6 need a Symbol, and selector 13
-     * needs a Shop. The rest accept any value.
+     * needs a Throwable. The rest accept any value.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -293,7 +289,7 @@ public class Shop$frame extends ModuleBody {
             // A null argument fails instanceof and is refused here, even though a cast would let
             // null through.
             case 13:
-                if (!(obj instanceof Shop)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;

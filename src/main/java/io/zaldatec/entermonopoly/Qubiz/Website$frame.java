@@ -167,7 +167,7 @@ public class Website$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                if (!(arg1 instanceof Website)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -378,11 +378,11 @@ public class Website$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (!(arg1 instanceof Website)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -390,7 +390,7 @@ public class Website$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -399,17 +399,14 @@ public class Website$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(arg1 instanceof Website)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 // arg4 is stored without a check. apply4 casts it and raises WrongType at call
                 // time instead.

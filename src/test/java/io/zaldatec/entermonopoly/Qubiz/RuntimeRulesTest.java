@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +64,24 @@ public class RuntimeRulesTest {
         MakeroidCardView stranger = new MakeroidCardView(screen);
         assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"));
         assertNull(opened(screen));
+    }
+
+    /** Each screen's event and error procedures take the arguments that their bodies pass on. */
+    @Test
+    public void screensTakeEventsAndErrorsThroughTheirProcedures() throws Throwable {
+        for (Class<? extends BlocksScreen> type : List.of(LoginScreen.class, Home.class, QubizCalculator.class, QubizHistory.class, Shop.class)) {
+            BlocksScreen form = Fixtures.start(type);
+            takesEventsAndErrors(form, form.dispatchEvent, form.dispatchGenericEvent, form.process$Mnexception);
+        }
+        Website website = Fixtures.start(Website.class);
+        takesEventsAndErrors(website, website.dispatchEventProc, website.dispatchGenericEventProc, website.processExceptionProc);
+    }
+
+    private static void takesEventsAndErrors(Form form, Procedure event, Procedure genericEvent, Procedure exception) throws Throwable {
+        MakeroidCardView stranger = new MakeroidCardView(form);
+        assertSame(Boolean.FALSE, event.apply4(stranger, "Stranger", "Click", new Object[0]));
+        assertSame(Values.empty, genericEvent.apply4(stranger, "Click", Boolean.TRUE, new Object[0]));
+        exception.apply1(new YailRuntimeError("Broken", "Oops"));
+        assertEquals(form.getLocalClassName(), "Oops", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }
