@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -113,20 +112,18 @@ public class Screen1 extends Form implements Runnable {
     static final FString SigninReplType;
     static final SimpleSymbol CardSignInClickName;
     static final SimpleSymbol TextType;
-    static final PairWithPosition CardSignInClickLocation;
+    static final PairWithPosition CardSignInClickTypes;
     static final FString CardSignInType;
     static final IntNum NegativeNum1035;
-    static final IntNum NegativeColor14575886Second;
     static final FString CardSignInReplType;
     static final FString SignupType;
-    static final IntNum NegativeNum1;
+    static final IntNum NegativeColor1;
     static final SimpleSymbol TextColorProperty;
     static final SimpleSymbol SignupName;
     static final FString SignupReplType;
     static final SimpleSymbol CardSignUpClickName;
-    static final PairWithPosition CardSignUpClickLocation;
+    static final PairWithPosition CardSignUpClickTypes;
     static final FString CardSignUpType;
-    static final IntNum NegativeNum1035Second;
     static final IntNum NegativeColor10453621;
     static final SimpleSymbol TouchColorProperty;
     static final IntNum Num5;
@@ -153,13 +150,12 @@ public class Screen1 extends Form implements Runnable {
     static final FString QubizLogoReplType;
     static final FString HorizontalArrangement2Type;
     static final IntNum NegativeNum2;
-    static final IntNum WhiteNum2;
     static final SimpleSymbol BackgroundColorProperty;
     static final SimpleSymbol HorizontalArrangement2Name;
     static final FString HorizontalArrangement2ReplType;
     static final SimpleSymbol ClickName;
     static final SimpleSymbol CardQubizClickName;
-    static final PairWithPosition CardQubizClickLocation;
+    static final PairWithPosition CardQubizClickTypes;
     static final FString CardQubizType;
     static final IntNum NegativeNum1080;
     static final SimpleSymbol WidthProperty;
@@ -172,7 +168,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ContentPaddingLeftProperty;
     static final FString CardQubizReplType;
     static final FString Space1Type;
-    static final IntNum NegativeNum1005Second;
     static final SimpleSymbol HeightProperty;
     static final SimpleSymbol Space1Name;
     static final FString Space1ReplType;
@@ -194,21 +189,19 @@ public class Screen1 extends Form implements Runnable {
     static final FString GamerXLogoReplType;
     static final SimpleSymbol InitializeName;
     static final SimpleSymbol Screen1InitializeName;
-    static final PairWithPosition OpenHomeLocation;
+    static final PairWithPosition OpenHomeTypes;
     static final PairWithPosition EqualTypes;
     static final PairWithPosition GetValueTypes;
     static final SimpleSymbol GetValueName;
     static final SimpleSymbol Tiny_DB1Name;
     static final SimpleSymbol NumberType;
-    static final PairWithPosition OvershootVerticalSignInLocation;
-    static final IntNum Num1200Third;
+    static final PairWithPosition OvershootVerticalSignInTypes;
     static final SimpleSymbol CardSignInName;
-    static final PairWithPosition OvershootVerticalSignUpLocation;
-    static final IntNum Num1200Second;
+    static final PairWithPosition OvershootVerticalSignUpTypes;
     static final IntNum Num200;
     static final SimpleSymbol CardSignUpName;
     static final SimpleSymbol OvershootVerticalName;
-    static final PairWithPosition OvershootHorizontalLocation;
+    static final PairWithPosition OvershootHorizontalTypes;
     static final IntNum Num1200;
     static final IntNum Num800;
     static final SimpleSymbol CardQubizName;
@@ -322,26 +315,23 @@ public class Screen1 extends Form implements Runnable {
             SigninReplType = new FString("com.google.appinventor.components.runtime.Label");
             CardSignInClickName = (SimpleSymbol) new SimpleSymbol("CardSignIn$Click").readResolve();
             TextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Despite the name, this holds the argument type list (text) for the
-            // open-another-screen call in CardSignIn$Click; the number is a source position. The
-            // other *Location fields are type lists in the same way.
-            CardSignInClickLocation = PairWithPosition.make(TextType, LList.Empty, source, 884818);
+            // The argument type list (text) for the open-another-screen call in CardSignIn$Click;
+            // the number is a source position.
+            CardSignInClickTypes = PairWithPosition.make(TextType, LList.Empty, source, 884818);
             CardSignInType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             NegativeNum1035 = IntNum.make(-1035);
-            // Two-word literal: an ARGB colour held as an unsigned 32-bit value.
-            NegativeColor14575886Second = IntNum.make(new int[]{-14575886, 0});
             CardSignInReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             SignupType = new FString("com.google.appinventor.components.runtime.Label");
             // Two words, low first: -1 is all ones and 0 is the high word, so the value is
             // 4294967295 (0xFFFFFFFF). A one-word -1 would be negative.
-            NegativeNum1 = IntNum.make(new int[]{-1, 0});
+            NegativeColor1 = IntNum.make(new int[]{-1, 0});
             TextColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SignupName = (SimpleSymbol) new SimpleSymbol("Signup").readResolve();
             SignupReplType = new FString("com.google.appinventor.components.runtime.Label");
             CardSignUpClickName = (SimpleSymbol) new SimpleSymbol("CardSignUp$Click").readResolve();
-            CardSignUpClickLocation = PairWithPosition.make(TextType, LList.Empty, source, 712787);
+            CardSignUpClickTypes = PairWithPosition.make(TextType, LList.Empty, source, 712787);
             CardSignUpType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            NegativeNum1035Second = IntNum.make(-1035);
+            // Two-word literal: an ARGB colour held as an unsigned 32-bit value.
             NegativeColor10453621 = IntNum.make(new int[]{-10453621, 0});
             TouchColorProperty = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
             Num5 = IntNum.make(5);
@@ -370,13 +360,12 @@ public class Screen1 extends Form implements Runnable {
             QubizLogoReplType = new FString("com.google.appinventor.components.runtime.Image");
             HorizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             NegativeNum2 = IntNum.make(-2);
-            WhiteNum2 = IntNum.make(16777215);
             BackgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             HorizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             HorizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ClickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             CardQubizClickName = (SimpleSymbol) new SimpleSymbol("CardQubiz$Click").readResolve();
-            CardQubizClickLocation = PairWithPosition.make(TextType, LList.Empty, source, 344146);
+            CardQubizClickTypes = PairWithPosition.make(TextType, LList.Empty, source, 344146);
             CardQubizType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             NegativeNum1080 = IntNum.make(-1080);
             WidthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -389,7 +378,6 @@ public class Screen1 extends Form implements Runnable {
             ContentPaddingLeftProperty = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
             CardQubizReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             Space1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
-            NegativeNum1005Second = IntNum.make(-1005);
             HeightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             Space1Name = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
             Space1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -411,7 +399,7 @@ public class Screen1 extends Form implements Runnable {
             GamerXLogoReplType = new FString("com.google.appinventor.components.runtime.Image");
             InitializeName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             Screen1InitializeName = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            OpenHomeLocation = PairWithPosition.make(TextType, LList.Empty, source, 103393);
+            OpenHomeTypes = PairWithPosition.make(TextType, LList.Empty, source, 103393);
             // Argument types (any any) for the "=" comparison in Screen1$Initialize.
             EqualTypes = PairWithPosition.make(AnyType,
                     PairWithPosition.make(AnyType, LList.Empty, source, 103304),
@@ -425,7 +413,7 @@ public class Screen1 extends Form implements Runnable {
             NumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // (component number number number number): the card plus four numbers, one type per
             // argument of OvershootVertical for the sign-in card.
-            OvershootVerticalSignInLocation = PairWithPosition.make(ComponentType,
+            OvershootVerticalSignInTypes = PairWithPosition.make(ComponentType,
                     PairWithPosition.make(NumberType,
                     PairWithPosition.make(NumberType,
                     PairWithPosition.make(NumberType,
@@ -434,9 +422,8 @@ public class Screen1 extends Form implements Runnable {
                     source, 103123),
                     source, 103116),
                     source, 103105);
-            Num1200Third = IntNum.make(1200);
             CardSignInName = (SimpleSymbol) new SimpleSymbol("CardSignIn").readResolve();
-            OvershootVerticalSignUpLocation = PairWithPosition.make(ComponentType,
+            OvershootVerticalSignUpTypes = PairWithPosition.make(ComponentType,
                     PairWithPosition.make(NumberType,
                     PairWithPosition.make(NumberType,
                     PairWithPosition.make(NumberType,
@@ -445,11 +432,10 @@ public class Screen1 extends Form implements Runnable {
                     source, 102953),
                     source, 102946),
                     source, 102935);
-            Num1200Second = IntNum.make(1200);
             Num200 = IntNum.make(200);
             CardSignUpName = (SimpleSymbol) new SimpleSymbol("CardSignUp").readResolve();
             OvershootVerticalName = (SimpleSymbol) new SimpleSymbol("OvershootVertical").readResolve();
-            OvershootHorizontalLocation = PairWithPosition.make(ComponentType,
+            OvershootHorizontalTypes = PairWithPosition.make(ComponentType,
                     PairWithPosition.make(NumberType,
                     PairWithPosition.make(NumberType,
                     PairWithPosition.make(NumberType,
@@ -523,11 +509,11 @@ public class Screen1 extends Form implements Runnable {
             // Identity compare, not equals: only the instance created for this name may trigger
             // its handler.
             if (lookupInFormEnvironment(componentSymbol) == component) {
-                Object rtnValue = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments are passed as a Scheme list, one element per handler
                     // parameter.
-                    Scheme.apply.apply2(rtnValue, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
                 } catch (StopBlocksExecution e) {
                 } catch (PermissionException e2) {
@@ -564,12 +550,12 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object rtnValue = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
-        if (rtnValue != Boolean.FALSE) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component, then notAlreadyHandled as a Scheme boolean,
                 // then the event's own arguments, for example (component #t arg1 arg2).
-                Scheme.apply.apply2(rtnValue, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 // Same permission and error handling as dispatchEvent.
@@ -593,8 +579,6 @@ public class Screen1 extends Form implements Runnable {
         // restores it before string-append. For example, (a b c) gives the symbol abc. An element
         // that is not a Symbol throws ClassCastException.
         Object rest = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList lis = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
@@ -602,7 +586,7 @@ public class Screen1 extends Form implements Runnable {
             Symbol sym = (Symbol) pair.getCar();
             lis = Pair.make(misc.symbol$To$String(sym), lis);
         }
-        Object result = procedure.apply2(moduleMethod, LList.reverseInPlace(lis));
+        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lis));
         return misc.string$To$Symbol((CharSequence) result);
     }
 
@@ -721,17 +705,16 @@ public class Screen1 extends Form implements Runnable {
             for (Object forms$1 = this.events$Mnto$Mnregister; forms$1 != LList.Empty; forms$1 = ((Pair) forms$1).getCdr()) {
                 Object car = ((Pair) forms$1).getCar();
                 Object car2 = lists.car.apply1(car);
-                String componentName = null;
+                String eventName = null;
                 // Each entry is (component . event) as built by addToEvents, so car holds the
-                // component name and cdr the event name. Despite the local names, the call below
-                // therefore receives the component first and the event second. That is the same
-                // order as the REPL branch's ("CardQubiz", "Click").
-                String eventName = car2 == null ? null : car2.toString();
+                // component name and cdr the event name, the same order as the REPL branch's
+                // ("CardQubiz", "Click").
+                String componentName = car2 == null ? null : car2.toString();
                 Object cdr = lists.cdr.apply1(car);
                 if (cdr != null) {
-                    componentName = cdr.toString();
+                    eventName = cdr.toString();
                 }
-                EventDispatcher.registerEventForDelegation(this, eventName, componentName);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
                 // The component list is newest-first, and reversing it restores queue order, which
@@ -746,20 +729,19 @@ public class Screen1 extends Form implements Runnable {
                     // Tuple layout is (container type name init), as built by addToComponents. car
                     // is the container symbol, cadr the class name string, caddr the component
                     // name, and cadddr the initialiser thunk or #f.
-                    Object component$Mntuple$Mnproperties = lists.caddr.apply1(component$Mntuple);
-                    lists.cadddr.apply1(component$Mntuple);
-                    Object component$Mncreation$Mnphase = lists.cadr.apply1(component$Mntuple);
+                    Object component$Mnname = lists.caddr.apply1(component$Mntuple);
+                    Object component$Mntype = lists.cadr.apply1(component$Mntuple);
                     Object container = lists.car.apply1(component$Mntuple);
                     // Constructs the class named by the type string, passing the container object
                     // as its one argument. The container is found by name, so it must already be
                     // bound in the form environment. A child queued before its parent would be
                     // given #f as its container.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mncreation$Mnphase, lookupInFormEnvironment((Symbol) container));
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, lookupInFormEnvironment((Symbol) container));
                     // The component is stored in two places. The public field of the same name is
                     // read back by SlotGet in the Initialize loop. The form environment is used by
                     // event dispatch and property setters.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mntuple$Mnproperties, component$Mnobject);
-                    addToFormEnvironment((Symbol) component$Mntuple$Mnproperties, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                 }
                 for (Object global$Mntup = lists.reverse(this.global$Mnvars$Mnto$Mncreate); global$Mntup != LList.Empty; global$Mntup = ((Pair) global$Mntup).getCdr()) {
                     Object global$Mntuple = ((Pair) global$Mntup).getCar();
@@ -776,7 +758,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 for (Object components2 = component$Mntuples; components2 != LList.Empty; components2 = ((Pair) components2).getCdr()) {
                     Object component$Mntuple2 = ((Pair) components2).getCar();
-                    lists.caddr.apply1(component$Mntuple2);
                     Object component$Mntuple$Mninitializers = lists.cadddr.apply1(component$Mntuple2);
                     // #f marks a component queued with no initialiser (Tiny_DB1,
                     // Animation_Utilities1, Activity_Starter1), so it is skipped.
@@ -790,7 +771,6 @@ public class Screen1 extends Form implements Runnable {
                 while (component$Mntuples != LList.Empty) {
                     Object component$Mntuple3 = ((Pair) component$Mntuples).getCar();
                     Object componentName = lists.caddr.apply1(component$Mntuple3);
-                    lists.cadddr.apply1(component$Mntuple3);
                     // Initialize is reached through the field set in the first loop. Components
                     // are initialised in creation order, parents before children.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -799,8 +779,8 @@ public class Screen1 extends Form implements Runnable {
             } catch (YailRuntimeError ex1) {
                 processException(ex1);
             }
-        } catch (Throwable row1) {
-            throw rethrow(row1);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1056,22 +1036,22 @@ public class Screen1 extends Form implements Runnable {
                 MakeColorTypes, "make-color"), NumberType);
         // list1 makes (card), and chain4 appends four numbers to it in place, giving (CardQubiz
         // 800 0 1200 0). That is five arguments, matching the five types in
-        // OvershootHorizontalLocation.
+        // OvershootHorizontalTypes.
         Pair qubizArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(CardQubizName));
         LList.chain4(qubizArgs, Num800, ZeroNum, Num1200, ZeroNum);
-        runtime.callComponentMethod(AnimationUtilitiesName, OvershootHorizontalName, qubizArgs, OvershootHorizontalLocation);
+        runtime.callComponentMethod(AnimationUtilitiesName, OvershootHorizontalName, qubizArgs, OvershootHorizontalTypes);
         Pair signUpArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(CardSignUpName));
         // Both sign cards get (card 200 0 1200 0), each checked against its own type list.
-        LList.chain4(signUpArgs, Num200, ZeroNum, Num1200Second, ZeroNum);
-        runtime.callComponentMethod(AnimationUtilitiesName, OvershootVerticalName, signUpArgs, OvershootVerticalSignUpLocation);
+        LList.chain4(signUpArgs, Num200, ZeroNum, Num1200, ZeroNum);
+        runtime.callComponentMethod(AnimationUtilitiesName, OvershootVerticalName, signUpArgs, OvershootVerticalSignUpTypes);
         Pair signInArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(CardSignInName));
-        LList.chain4(signInArgs, Num200, ZeroNum, Num1200Third, ZeroNum);
-        runtime.callComponentMethod(AnimationUtilitiesName, OvershootVerticalName, signInArgs, OvershootVerticalSignInLocation);
+        LList.chain4(signInArgs, Num200, ZeroNum, Num1200, ZeroNum);
+        runtime.callComponentMethod(AnimationUtilitiesName, OvershootVerticalName, signInArgs, OvershootVerticalSignInTypes);
         // A user who is already logged in goes straight to the home screen.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(Tiny_DB1Name, GetValueName, LList.list2("Login", ""), GetValueTypes), "Yes"), EqualTypes,
                 "=") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OpenHomeLocation,
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OpenHomeTypes,
                 "open another screen") : Values.empty;
     }
 
@@ -1112,11 +1092,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object space1ReplSetup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Space1Name, HeightProperty, NegativeNum1005Second, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Space1Name, HeightProperty, NegativeNum1005, NumberType);
     }
 
     static Object space1Setup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Space1Name, HeightProperty, NegativeNum1005Second, NumberType);
+        return runtime.setAndCoerceProperty$Ex(Space1Name, HeightProperty, NegativeNum1005, NumberType);
     }
 
     static Object cardQubizReplSetup() throws Throwable {
@@ -1147,20 +1127,20 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object CardQubiz$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QubizCalculator"), CardQubizClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QubizCalculator"), CardQubizClickTypes, "open another screen");
     }
 
     static Object horizontalArrangement2ReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, AlignHorizontalProperty, Num3, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, AlignVerticalProperty, Num2, NumberType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, BackgroundColorProperty, WhiteNum2, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, BackgroundColorProperty, WhiteNum, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, WidthProperty, NegativeNum2, NumberType);
     }
 
     static Object horizontalArrangement2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, AlignHorizontalProperty, Num3, NumberType);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, AlignVerticalProperty, Num2, NumberType);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, BackgroundColorProperty, WhiteNum2, NumberType);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, BackgroundColorProperty, WhiteNum, NumberType);
         return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, WidthProperty, NegativeNum2, NumberType);
     }
 
@@ -1226,7 +1206,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CardSignUpName, ElevationProperty, Num5, NumberType);
         runtime.setAndCoerceProperty$Ex(CardSignUpName, FullClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(CardSignUpName, TouchColorProperty, NegativeColor10453621, NumberType);
-        return runtime.setAndCoerceProperty$Ex(CardSignUpName, WidthProperty, NegativeNum1035Second, NumberType);
+        return runtime.setAndCoerceProperty$Ex(CardSignUpName, WidthProperty, NegativeNum1035, NumberType);
     }
 
     static Object cardSignUpSetup() throws Throwable {
@@ -1241,7 +1221,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CardSignUpName, ElevationProperty, Num5, NumberType);
         runtime.setAndCoerceProperty$Ex(CardSignUpName, FullClickableProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(CardSignUpName, TouchColorProperty, NegativeColor10453621, NumberType);
-        return runtime.setAndCoerceProperty$Ex(CardSignUpName, WidthProperty, NegativeNum1035Second, NumberType);
+        return runtime.setAndCoerceProperty$Ex(CardSignUpName, WidthProperty, NegativeNum1035, NumberType);
     }
 
     /**
@@ -1249,21 +1229,21 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object CardSignUp$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LoginScreen"), CardSignUpClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LoginScreen"), CardSignUpClickTypes, "open another screen");
     }
 
     static Object signupReplSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SignupName, FontSizeProperty, Num20, NumberType);
         runtime.setAndCoerceProperty$Ex(SignupName, TextProperty, "Sign Up", TextType);
         runtime.setAndCoerceProperty$Ex(SignupName, TextAlignmentProperty, Num1, NumberType);
-        return runtime.setAndCoerceProperty$Ex(SignupName, TextColorProperty, NegativeNum1, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SignupName, TextColorProperty, NegativeColor1, NumberType);
     }
 
     static Object signupSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SignupName, FontSizeProperty, Num20, NumberType);
         runtime.setAndCoerceProperty$Ex(SignupName, TextProperty, "Sign Up", TextType);
         runtime.setAndCoerceProperty$Ex(SignupName, TextAlignmentProperty, Num1, NumberType);
-        return runtime.setAndCoerceProperty$Ex(SignupName, TextColorProperty, NegativeNum1, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SignupName, TextColorProperty, NegativeColor1, NumberType);
     }
 
     static Object cardSignInReplSetup() throws Throwable {
@@ -1276,7 +1256,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CardSignInName, CornerRadiusProperty, Num20, NumberType);
         runtime.setAndCoerceProperty$Ex(CardSignInName, ElevationProperty, Num5, NumberType);
         runtime.setAndCoerceProperty$Ex(CardSignInName, FullClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(CardSignInName, TouchColorProperty, NegativeColor14575886Second, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardSignInName, TouchColorProperty, NegativeColor14575886, NumberType);
         return runtime.setAndCoerceProperty$Ex(CardSignInName, WidthProperty, NegativeNum1035, NumberType);
     }
 
@@ -1290,7 +1270,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CardSignInName, CornerRadiusProperty, Num20, NumberType);
         runtime.setAndCoerceProperty$Ex(CardSignInName, ElevationProperty, Num5, NumberType);
         runtime.setAndCoerceProperty$Ex(CardSignInName, FullClickableProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(CardSignInName, TouchColorProperty, NegativeColor14575886Second, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardSignInName, TouchColorProperty, NegativeColor14575886, NumberType);
         return runtime.setAndCoerceProperty$Ex(CardSignInName, WidthProperty, NegativeNum1035, NumberType);
     }
 
@@ -1299,7 +1279,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object CardSignIn$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LoginScreen"), CardSignInClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LoginScreen"), CardSignInClickTypes, "open another screen");
     }
 
     static Object signinReplSetup() throws Throwable {
