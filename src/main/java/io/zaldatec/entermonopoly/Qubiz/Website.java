@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -93,14 +92,14 @@ public class Website extends Form implements Runnable
   static final SimpleSymbol ITEM_SELECTED_SYMBOL;
   static final SimpleSymbol BOTTOM_NAVIGATION_ITEM_SELECTED_SYMBOL;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition OPEN_QUBIZ_CALCULATOR_FORM;
-  static final PairWithPosition COIN_EQUAL_FORM;
-  static final PairWithPosition OPEN_FUND_FORM;
-  static final PairWithPosition FUND_EQUAL_FORM;
-  static final PairWithPosition OPEN_ACCOUNT_FORM;
-  static final PairWithPosition ACCOUNT_EQUAL_FORM;
-  static final PairWithPosition OPEN_HOME_FORM;
-  static final PairWithPosition HOME_EQUAL_FORM;
+  static final PairWithPosition OPEN_QUBIZ_CALCULATOR_TYPES;
+  static final PairWithPosition COIN_EQUAL_TYPES;
+  static final PairWithPosition OPEN_FUND_TYPES;
+  static final PairWithPosition FUND_EQUAL_TYPES;
+  static final PairWithPosition OPEN_ACCOUNT_TYPES;
+  static final PairWithPosition ACCOUNT_EQUAL_TYPES;
+  static final PairWithPosition OPEN_HOME_TYPES;
+  static final PairWithPosition HOME_EQUAL_TYPES;
   static final SimpleSymbol ID_SYMBOL;
   static final FString BOTTOM_NAVIGATION_TYPE;
   static final IntNum UNSELECTED_COLOR_VALUE;
@@ -122,20 +121,20 @@ public class Website extends Form implements Runnable
   static final SimpleSymbol INITIALIZE_EVENT;
   static final SimpleSymbol WEBSITE_INITIALIZE_SYMBOL;
   static final SimpleSymbol NUMBER_TYPE;
-  static final PairWithPosition SELECT_ITEM_FORM;
+  static final PairWithPosition SELECT_ITEM_TYPES;
   static final SimpleSymbol SELECT_ITEM_METHOD;
-  static final PairWithPosition ADD_SETTING_ITEM_FORM;
+  static final PairWithPosition ADD_SETTING_ITEM_TYPES;
   static final IntNum FIVE;
-  static final PairWithPosition ADD_COIN_ITEM_FORM;
+  static final PairWithPosition ADD_COIN_ITEM_TYPES;
   static final IntNum FOUR;
-  static final PairWithPosition ADD_FUND_ITEM_FORM;
-  static final PairWithPosition ADD_ACCOUNT_ITEM_FORM;
-  static final PairWithPosition ADD_HOME_ITEM_FORM;
+  static final PairWithPosition ADD_FUND_ITEM_TYPES;
+  static final PairWithPosition ADD_ACCOUNT_ITEM_TYPES;
+  static final PairWithPosition ADD_HOME_ITEM_TYPES;
   static final IntNum ONE;
   static final SimpleSymbol ADD_ITEM_METHOD;
   static final SimpleSymbol BOTTOM_NAVIGATION_NAME;
-  static final PairWithPosition LIST_FORM;
-  static final PairWithPosition ANY_LIST_FORM;
+  static final PairWithPosition LIST_TYPES;
+  static final PairWithPosition ANY_LIST_TYPES;
   static final IntNum ZERO;
   static final SimpleSymbol STATUS_BAR_COLOR_PROPERTY;
   static final SimpleSymbol TITLE_VISIBLE_PROPERTY;
@@ -207,8 +206,8 @@ public class Website extends Form implements Runnable
     // separate one named "Website-global-vars". A handler and a global with the same symbol
     // therefore do not collide.
     this.formEnvironment = Environment.make(misc.symbol$To$String(symbol$screen));
-    final FString stringAppend = strings.stringAppend(misc.symbol$To$String(symbol$screen), "-global-vars");
-    this.globalVarEnvironment = Environment.make((stringAppend == null) ? null : stringAppend.toString());
+    final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbol$screen), "-global-vars");
+    this.globalVarEnvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     Website.Website = null;
     this.formNameSymbol = symbol$screen;
     this.eventsToRegister = LList.Empty;
@@ -217,30 +216,24 @@ public class Website extends Form implements Runnable
     this.formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final SimpleSymbol symbol$AccentColor = Website.ACCENT_COLOR_PROPERTY;
-      final IntNum intNum = Website.ACCENT_COLOR_VALUE;
       final SimpleSymbol symbol$number = Website.NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(symbol$screen, symbol$AccentColor, intNum, symbol$number);
+      runtime.setAndCoerceProperty$Ex(symbol$screen, Website.ACCENT_COLOR_PROPERTY, Website.ACCENT_COLOR_VALUE, symbol$number);
       runtime.setAndCoerceProperty$Ex(symbol$screen, Website.ALIGNMENT_HORIZONTAL_PROPERTY, Website.THREE, symbol$number);
       runtime.setAndCoerceProperty$Ex(symbol$screen, Website.ALIGNMENT_VERTICAL_PROPERTY, Website.TWO, symbol$number);
-      final SimpleSymbol symbol$AppId = Website.APP_ID_PROPERTY;
       final SimpleSymbol symbol$text = Website.TEXT_TYPE;
-      runtime.setAndCoerceProperty$Ex(symbol$screen, symbol$AppId, "YOUR_APP_ID", symbol$text);
+      runtime.setAndCoerceProperty$Ex(symbol$screen, Website.APP_ID_PROPERTY, "YOUR_APP_ID", symbol$text);
       runtime.setAndCoerceProperty$Ex(symbol$screen, Website.APP_NAME_PROPERTY, "Qubiz", symbol$text);
       runtime.setAndCoerceProperty$Ex(symbol$screen, Website.BACKGROUND_IMAGE_PROPERTY, "BGHexagon3.png", symbol$text);
       runtime.setAndCoerceProperty$Ex(symbol$screen, Website.RECEIVE_SHARED_TEXT_PROPERTY, "none", symbol$text);
       runtime.setAndCoerceProperty$Ex(symbol$screen, Website.SCREEN_ORIENTATION_PROPERTY, "portrait", symbol$text);
-      final SimpleSymbol symbol$ShowNavBar = Website.SHOW_NAV_BAR_PROPERTY;
-      final Boolean falseValue = Boolean.FALSE;
       final SimpleSymbol symbol$boolean = Website.BOOLEAN_TYPE;
-      runtime.setAndCoerceProperty$Ex(symbol$screen, symbol$ShowNavBar, falseValue, symbol$boolean);
+      runtime.setAndCoerceProperty$Ex(symbol$screen, Website.SHOW_NAV_BAR_PROPERTY, Boolean.FALSE, symbol$boolean);
       runtime.setAndCoerceProperty$Ex(symbol$screen, Website.SHOW_OPTIONS_MENU_PROPERTY, Boolean.FALSE, symbol$boolean);
       runtime.setAndCoerceProperty$Ex(symbol$screen, Website.THEME_PROPERTY, "AppTheme.Light.DarkActionBar", symbol$text);
       runtime.setAndCoerceProperty$Ex(symbol$screen, Website.TITLE_PROPERTY, "Website", symbol$text);
       // Only the result of the last setter reaches the consumer. Under run() that consumer is
       // VoidConsumer, so the value is discarded.
-      final Object value = runtime.setAndCoerceProperty$Ex(symbol$screen, Website.TITLE_VISIBLE_PROPERTY, Boolean.FALSE, symbol$boolean);
-      Values.writeValues(value, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol$screen, Website.TITLE_VISIBLE_PROPERTY, Boolean.FALSE, symbol$boolean), $result);
     }
     else {
       // The Promise is forced in $define after every component has been created and every global
@@ -268,8 +261,7 @@ public class Website extends Form implements Runnable
     // null.
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl = runtime.addComponentWithinRepl(symbol$screen, Website.WEB_VIEWER_CLASS_NAME, Website.WEB_VIEWER_NAME, Website.webViewerReplThunk);
-      Values.writeValues(addComponentWithinRepl, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol$screen, Website.WEB_VIEWER_CLASS_NAME, Website.WEB_VIEWER_NAME, Website.webViewerReplThunk), $result);
     }
     else {
       // The queued entry is (container, class name, field name, property thunk). $define
@@ -278,8 +270,7 @@ public class Website extends Form implements Runnable
     }
     this.Bottom_Navigation1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(symbol$screen, Website.BOTTOM_NAVIGATION_CLASS_NAME, Website.BOTTOM_NAVIGATION_NAME, Website.bottomNavigationReplThunk);
-      Values.writeValues(addComponentWithinRepl2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbol$screen, Website.BOTTOM_NAVIGATION_CLASS_NAME, Website.BOTTOM_NAVIGATION_NAME, Website.bottomNavigationReplThunk), $result);
     }
     else {
       // Queued after Web_Viewer1, so after reversal it is created, configured and initialized
@@ -309,30 +300,22 @@ public class Website extends Form implements Runnable
    */
   public Object Website$Initialize() throws Throwable {
     runtime.setThisForm();
-    final SimpleSymbol symbol$screen = Website.SCREEN_NAME;
-    final SimpleSymbol symbol$StatusBarColor = Website.STATUS_BAR_COLOR_PROPERTY;
-    final ModuleMethod makeColor = runtime.make$Mncolor;
-    final ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
-    final IntNum intNum = Website.ZERO;
     // The status bar colour comes from make-color applied to a three-element list of zeros.
-    // ANY_LIST_FORM types each list element as any, and LIST_FORM types the single argument as a
+    // ANY_LIST_TYPES types each list element as any, and LIST_TYPES types the single argument as a
     // list.
-    final Object statusBarColor = runtime.callYailPrimitive(makeColor, LList.list1(runtime.callYailPrimitive(makeYailList, LList.list3(intNum, intNum, intNum), Website.ANY_LIST_FORM, "make a list")), Website.LIST_FORM, "make-color");
-    final SimpleSymbol symbol$number = Website.NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(symbol$screen, symbol$StatusBarColor, statusBarColor, symbol$number);
+    runtime.setAndCoerceProperty$Ex(Website.SCREEN_NAME, Website.STATUS_BAR_COLOR_PROPERTY, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Website.ZERO, Website.ZERO, Website.ZERO), Website.ANY_LIST_TYPES, "make a list")), Website.LIST_TYPES, "make-color"), Website.NUMBER_TYPE);
     final SimpleSymbol symbol$Bottom_Navigation1 = Website.BOTTOM_NAVIGATION_NAME;
     final SimpleSymbol symbol$AddItem = Website.ADD_ITEM_METHOD;
     // Each AddItem call passes (id, label, icon file) with the type list (number text text). A
     // type list must have one entry per argument passed.
-    runtime.callComponentMethod(symbol$Bottom_Navigation1, symbol$AddItem, LList.list3(Website.ONE, "Home", "Home.png"), Website.ADD_HOME_ITEM_FORM);
-    runtime.callComponentMethod(symbol$Bottom_Navigation1, symbol$AddItem, LList.list3(Website.TWO, "Account", "Account.png"), Website.ADD_ACCOUNT_ITEM_FORM);
-    runtime.callComponentMethod(symbol$Bottom_Navigation1, symbol$AddItem, LList.list3(Website.THREE, "Fund", "Fund.png"), Website.ADD_FUND_ITEM_FORM);
-    runtime.callComponentMethod(symbol$Bottom_Navigation1, symbol$AddItem, LList.list3(Website.FOUR, "Coin", "Coins.png"), Website.ADD_COIN_ITEM_FORM);
-    final IntNum five = Website.FIVE;
-    runtime.callComponentMethod(symbol$Bottom_Navigation1, symbol$AddItem, LList.list3(five, "Setting", "Setting.png"), Website.ADD_SETTING_ITEM_FORM);
+    runtime.callComponentMethod(symbol$Bottom_Navigation1, symbol$AddItem, LList.list3(Website.ONE, "Home", "Home.png"), Website.ADD_HOME_ITEM_TYPES);
+    runtime.callComponentMethod(symbol$Bottom_Navigation1, symbol$AddItem, LList.list3(Website.TWO, "Account", "Account.png"), Website.ADD_ACCOUNT_ITEM_TYPES);
+    runtime.callComponentMethod(symbol$Bottom_Navigation1, symbol$AddItem, LList.list3(Website.THREE, "Fund", "Fund.png"), Website.ADD_FUND_ITEM_TYPES);
+    runtime.callComponentMethod(symbol$Bottom_Navigation1, symbol$AddItem, LList.list3(Website.FOUR, "Coin", "Coins.png"), Website.ADD_COIN_ITEM_TYPES);
+    runtime.callComponentMethod(symbol$Bottom_Navigation1, symbol$AddItem, LList.list3(Website.FIVE, "Setting", "Setting.png"), Website.ADD_SETTING_ITEM_TYPES);
     // Item 5, "Setting", is selected at startup. ItemSelected has no branch for id 5, so that id
     // opens no screen.
-    return runtime.callComponentMethod(symbol$Bottom_Navigation1, Website.SELECT_ITEM_METHOD, LList.list1(five), Website.SELECT_ITEM_FORM);
+    return runtime.callComponentMethod(symbol$Bottom_Navigation1, Website.SELECT_ITEM_METHOD, LList.list1(Website.FIVE), Website.SELECT_ITEM_TYPES);
   }
   
   /**
@@ -341,18 +324,14 @@ public class Website extends Form implements Runnable
    */
   static Object webViewerReplProperties() throws Throwable {
     final SimpleSymbol symbol$Web_Viewer1 = Website.WEB_VIEWER_NAME;
-    final SimpleSymbol symbol$Height = Website.HEIGHT_PROPERTY;
-    // FILL_PARENT is used for both Height and Width of Web_Viewer1.
-    final IntNum intNum = Website.FILL_PARENT;
     final SimpleSymbol symbol$number = Website.NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(symbol$Web_Viewer1, symbol$Height, intNum, symbol$number);
+    // FILL_PARENT is used for both Height and Width of Web_Viewer1.
+    runtime.setAndCoerceProperty$Ex(symbol$Web_Viewer1, Website.HEIGHT_PROPERTY, Website.FILL_PARENT, symbol$number);
     runtime.setAndCoerceProperty$Ex(symbol$Web_Viewer1, Website.HOME_URL_PROPERTY, "https://webview-home.example/projects/", Website.TEXT_TYPE);
-    final SimpleSymbol symbol$Scrollbar = Website.SCROLLBAR_PROPERTY;
-    final Boolean falseValue = Boolean.FALSE;
     final SimpleSymbol symbol$boolean = Website.BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(symbol$Web_Viewer1, symbol$Scrollbar, falseValue, symbol$boolean);
+    runtime.setAndCoerceProperty$Ex(symbol$Web_Viewer1, Website.SCROLLBAR_PROPERTY, Boolean.FALSE, symbol$boolean);
     runtime.setAndCoerceProperty$Ex(symbol$Web_Viewer1, Website.USE_EXTERNAL_BROWSER_PROPERTY, Boolean.TRUE, symbol$boolean);
-    return runtime.setAndCoerceProperty$Ex(symbol$Web_Viewer1, Website.WIDTH_PROPERTY, intNum, symbol$number);
+    return runtime.setAndCoerceProperty$Ex(symbol$Web_Viewer1, Website.WIDTH_PROPERTY, Website.FILL_PARENT, symbol$number);
   }
   
   /**
@@ -360,17 +339,13 @@ public class Website extends Form implements Runnable
    */
   static Object webViewerProperties() throws Throwable {
     final SimpleSymbol symbol$Web_Viewer1 = Website.WEB_VIEWER_NAME;
-    final SimpleSymbol symbol$Height = Website.HEIGHT_PROPERTY;
-    final IntNum intNum = Website.FILL_PARENT;
     final SimpleSymbol symbol$number = Website.NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(symbol$Web_Viewer1, symbol$Height, intNum, symbol$number);
+    runtime.setAndCoerceProperty$Ex(symbol$Web_Viewer1, Website.HEIGHT_PROPERTY, Website.FILL_PARENT, symbol$number);
     runtime.setAndCoerceProperty$Ex(symbol$Web_Viewer1, Website.HOME_URL_PROPERTY, "https://webview-home.example/projects/", Website.TEXT_TYPE);
-    final SimpleSymbol symbol$Scrollbar = Website.SCROLLBAR_PROPERTY;
-    final Boolean falseValue = Boolean.FALSE;
     final SimpleSymbol symbol$boolean = Website.BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(symbol$Web_Viewer1, symbol$Scrollbar, falseValue, symbol$boolean);
+    runtime.setAndCoerceProperty$Ex(symbol$Web_Viewer1, Website.SCROLLBAR_PROPERTY, Boolean.FALSE, symbol$boolean);
     runtime.setAndCoerceProperty$Ex(symbol$Web_Viewer1, Website.USE_EXTERNAL_BROWSER_PROPERTY, Boolean.TRUE, symbol$boolean);
-    return runtime.setAndCoerceProperty$Ex(symbol$Web_Viewer1, Website.WIDTH_PROPERTY, intNum, symbol$number);
+    return runtime.setAndCoerceProperty$Ex(symbol$Web_Viewer1, Website.WIDTH_PROPERTY, Website.FILL_PARENT, symbol$number);
   }
   
   /**
@@ -378,10 +353,8 @@ public class Website extends Form implements Runnable
    */
   static Object bottomNavigationReplProperties() throws Throwable {
     final SimpleSymbol symbol$Bottom_Navigation1 = Website.BOTTOM_NAVIGATION_NAME;
-    final SimpleSymbol symbol$BackgroundColor = Website.BACKGROUND_COLOR_PROPERTY;
-    final IntNum backgroundColorValue = Website.BACKGROUND_COLOR_VALUE;
     final SimpleSymbol symbol$number = Website.NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(symbol$Bottom_Navigation1, symbol$BackgroundColor, backgroundColorValue, symbol$number);
+    runtime.setAndCoerceProperty$Ex(symbol$Bottom_Navigation1, Website.BACKGROUND_COLOR_PROPERTY, Website.BACKGROUND_COLOR_VALUE, symbol$number);
     runtime.setAndCoerceProperty$Ex(symbol$Bottom_Navigation1, Website.SELECTED_COLOR_PROPERTY, Website.SELECTED_COLOR_VALUE, symbol$number);
     return runtime.setAndCoerceProperty$Ex(symbol$Bottom_Navigation1, Website.UNSELECTED_COLOR_PROPERTY, Website.UNSELECTED_COLOR_VALUE, symbol$number);
   }
@@ -392,10 +365,8 @@ public class Website extends Form implements Runnable
    */
   static Object bottomNavigationProperties() throws Throwable {
     final SimpleSymbol symbol$Bottom_Navigation1 = Website.BOTTOM_NAVIGATION_NAME;
-    final SimpleSymbol symbol$BackgroundColor = Website.BACKGROUND_COLOR_PROPERTY;
-    final IntNum backgroundColorValue = Website.BACKGROUND_COLOR_VALUE;
     final SimpleSymbol symbol$number = Website.NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(symbol$Bottom_Navigation1, symbol$BackgroundColor, backgroundColorValue, symbol$number);
+    runtime.setAndCoerceProperty$Ex(symbol$Bottom_Navigation1, Website.BACKGROUND_COLOR_PROPERTY, Website.BACKGROUND_COLOR_VALUE, symbol$number);
     runtime.setAndCoerceProperty$Ex(symbol$Bottom_Navigation1, Website.SELECTED_COLOR_PROPERTY, Website.SELECTED_COLOR_VALUE, symbol$number);
     return runtime.setAndCoerceProperty$Ex(symbol$Bottom_Navigation1, Website.UNSELECTED_COLOR_PROPERTY, Website.UNSELECTED_COLOR_VALUE, symbol$number);
   }
@@ -410,22 +381,21 @@ public class Website extends Form implements Runnable
     index = runtime.sanitizeComponentData(index);
     runtime.sanitizeComponentData(itemName);
     runtime.setThisForm();
-    final ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // A Package value marks the event parameter as unbound; each comparison then signals a runtime error.
     final boolean unbound = index instanceof Package;
     // yail-equal compares index with 1 under the (any any) type list. Any result other than
     // Boolean.FALSE opens the screen named "Home".
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Website.ID_SYMBOL), " is not bound in the current context"), "Unbound Variable") : index, Website.ONE), Website.HOME_EQUAL_FORM, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Website.OPEN_HOME_FORM, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Website.ID_SYMBOL), " is not bound in the current context"), "Unbound Variable") : index, Website.ONE), Website.HOME_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Website.OPEN_HOME_TYPES, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Website.ID_SYMBOL), " is not bound in the current context"), "Unbound Variable") : index, Website.TWO), Website.ACCOUNT_EQUAL_FORM, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QubizHistory"), Website.OPEN_ACCOUNT_FORM, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Website.ID_SYMBOL), " is not bound in the current context"), "Unbound Variable") : index, Website.TWO), Website.ACCOUNT_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QubizHistory"), Website.OPEN_ACCOUNT_TYPES, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Website.ID_SYMBOL), " is not bound in the current context"), "Unbound Variable") : index, Website.THREE), Website.FUND_EQUAL_FORM, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Shop"), Website.OPEN_FUND_FORM, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Website.ID_SYMBOL), " is not bound in the current context"), "Unbound Variable") : index, Website.THREE), Website.FUND_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Shop"), Website.OPEN_FUND_TYPES, "open another screen");
     }
     // Item 4 is labelled "Coin" but opens the screen named QubizCalculator.
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Website.ID_SYMBOL), " is not bound in the current context"), "Unbound Variable") : index, Website.FOUR), Website.COIN_EQUAL_FORM, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QubizCalculator"), Website.OPEN_QUBIZ_CALCULATOR_FORM, "open another screen") : Values.empty;
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Website.ID_SYMBOL), " is not bound in the current context"), "Unbound Variable") : index, Website.FOUR), Website.COIN_EQUAL_TYPES, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QubizCalculator"), Website.OPEN_QUBIZ_CALCULATOR_TYPES, "open another screen") : Values.empty;
   }
   
   /**
@@ -463,9 +433,7 @@ public class Website extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(final Symbol name, Object value) {
     final Environment formEnvironment = this.formEnvironment;
-    // n is non-zero only when the environment exists
-    final int n = 1 & ((formEnvironment == null) ? 1 : 0) + 1;
-    if (n != 0 ? formEnvironment.isBound(name) : (n != 0)) {
+    if (formEnvironment != null && formEnvironment.isBound(name)) {
       value = this.formEnvironment.get(name);
     }
     return value;
@@ -486,9 +454,9 @@ public class Website extends Form implements Runnable
     return this.formEnvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(final Symbol name, final Object component) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, component));
-    this.globalVarEnvironment.put(name, component);
+  public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value));
+    this.globalVarEnvironment.put(name, value);
   }
   
   /**
@@ -502,8 +470,8 @@ public class Website extends Form implements Runnable
   /**
    * $define applies the fourth element as a property thunk and skips it when it is Boolean.FALSE.
    */
-  public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object events) {
-    this.componentsToCreate = lists.cons(LList.list4(container, componentType, componentName, events), this.componentsToCreate);
+  public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object init) {
+    this.componentsToCreate = lists.cons(LList.list4(container, componentType, componentName, init), this.componentsToCreate);
   }
   
   /**
@@ -553,14 +521,14 @@ public class Website extends Form implements Runnable
     final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     if (this.isBoundInFormEnvironment(componentSymbol)) {
       if (this.lookupInFormEnvironment(componentSymbol) == component) {
-        final Object lookupHandler = this.lookupHandler(componentName, eventName);
+        final Object handler = this.lookupHandler(componentName, eventName);
         // StopBlocksExecution ends the handler quietly and leaves handled false. A
         // PermissionException from the form's own PermissionNeeded event is shown as an error; any
         // other PermissionException raises PermissionDenied.
         try {
           // The args array becomes a Scheme list, so the handler must take exactly as many
           // parameters as the event supplies.
-          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
         catch (StopBlocksExecution stopBlocksExecution) {}
@@ -595,12 +563,12 @@ public class Website extends Form implements Runnable
    */
   @Override
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean flag, final Object[] args) {
-    final Object lookupInFormEnvironment = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
+    if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, then the flag as a Boolean, then the event
         // arguments.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(flag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(flag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution stopBlocksExecution) {}
       catch (PermissionException ex) {
@@ -642,17 +610,17 @@ public class Website extends Form implements Runnable
       // components name "Website" as their container.
       Website.Website = this;
       this.addToFormEnvironment(Website.SCREEN_NAME, this);
-      Pair pair;
+      Pair eventLink;
       // Events are walked in list order without reversal. A link that is not a Pair raises
       // WrongType.
-      for (Object events = this.eventsToRegister; events != LList.Empty; events = pair.getCdr()) {
+      for (Object events = this.eventsToRegister; events != LList.Empty; events = eventLink.getCdr()) {
         try {
-          pair = (Pair)events;
+          eventLink = (Pair)events;
         }
         catch (ClassCastException ex) {
           throw new WrongType(ex, "arg0", -2, events);
         }
-        final Object event = pair.getCar();
+        final Object event = eventLink.getCar();
         final Object componentName = lists.car.apply1(event);
         final String componentNameString = (componentName == null) ? null : componentName.toString();
         final Object eventName = lists.cdr.apply1(event);
@@ -662,21 +630,20 @@ public class Website extends Form implements Runnable
       try {
         // Reversed once and reused by the three component passes, so creation, properties and
         // initialization all follow queue order: Web_Viewer1, then Bottom_Navigation1.
-        final Object reverse = lists.reverse(this.componentsToCreate);
+        final Object queuedComponents = lists.reverse(this.componentsToCreate);
         // This is prepended before globalVarsToCreate is reversed, so *the-null-value* is bound
         // last. Its getter returns null.
         this.addToGlobalVars(Website.NULL_VALUE_SYMBOL, Website.nullThunk);
-        Pair pair2;
-        for (Object components = reverse; components != LList.Empty; components = pair2.getCdr()) {
+        Pair componentLink;
+        for (Object components = queuedComponents; components != LList.Empty; components = componentLink.getCdr()) {
           try {
-            pair2 = (Pair)components;
+            componentLink = (Pair)components;
           }
           catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, components);
           }
-          final Object entry = pair2.getCar();
+          final Object entry = componentLink.getCar();
           final Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           final Object componentType = lists.cadr.apply1(entry);
           final Object container = lists.car.apply1(entry);
           final Symbol containerSymbol;
@@ -704,15 +671,15 @@ public class Website extends Form implements Runnable
           }
           this.addToFormEnvironment(componentSymbol, component);
         }
-        Pair pair3;
-        for (Object globalVars = lists.reverse(this.globalVarsToCreate); globalVars != LList.Empty; globalVars = pair3.getCdr()) {
+        Pair globalLink;
+        for (Object globalVars = lists.reverse(this.globalVarsToCreate); globalVars != LList.Empty; globalVars = globalLink.getCdr()) {
           try {
-            pair3 = (Pair)globalVars;
+            globalLink = (Pair)globalVars;
           }
           catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, globalVars);
           }
-          final Object entry = pair3.getCar();
+          final Object entry = globalLink.getCar();
           final Object varName = lists.car.apply1(entry);
           final Object getter = lists.cadr.apply1(entry);
           final Symbol varSymbol;
@@ -725,45 +692,43 @@ public class Website extends Form implements Runnable
           // The getter runs here, once, and its value is what the global holds.
           this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(getter));
         }
-        Pair pair4;
-        for (Object thunks = lists.reverse(this.formDoAfterCreation); thunks != LList.Empty; thunks = pair4.getCdr()) {
+        Pair thunkLink;
+        for (Object thunks = lists.reverse(this.formDoAfterCreation); thunks != LList.Empty; thunks = thunkLink.getCdr()) {
           try {
-            pair4 = (Pair)thunks;
+            thunkLink = (Pair)thunks;
           }
           catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, thunks);
           }
           // Form properties are forced after components and globals exist, and before any
           // component's properties.
-          misc.force(pair4.getCar());
+          misc.force(thunkLink.getCar());
         }
-        Pair pair5;
-        for (Object components = reverse; components != LList.Empty; components = pair5.getCdr()) {
+        Pair propertiesLink;
+        for (Object components = queuedComponents; components != LList.Empty; components = propertiesLink.getCdr()) {
           try {
-            pair5 = (Pair)components;
+            propertiesLink = (Pair)components;
           }
           catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, components);
           }
-          final Object entry = pair5.getCar();
-          lists.caddr.apply1(entry);
+          final Object entry = propertiesLink.getCar();
           final Object propertiesThunk = lists.cadddr.apply1(entry);
           // Boolean.FALSE marks an entry that has no property thunk.
           if (propertiesThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(propertiesThunk);
           }
         }
-        Pair pair6;
-        for (Object components = reverse; components != LList.Empty; components = pair6.getCdr()) {
+        Pair initializeLink;
+        for (Object components = queuedComponents; components != LList.Empty; components = initializeLink.getCdr()) {
           try {
-            pair6 = (Pair)components;
+            initializeLink = (Pair)components;
           }
           catch (ClassCastException ex) {
             throw new WrongType(ex, "arg0", -2, components);
           }
-          final Object entry = pair6.getCar();
+          final Object entry = initializeLink.getCar();
           final Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           // Initialization waits until every component has its properties. The component is read
           // back from its field by name.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -795,8 +760,6 @@ public class Website extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
     Object rest = LList.makeList(array, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       final Pair pair;
@@ -817,7 +780,7 @@ public class Website extends Form implements Runnable
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     final CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -841,23 +804,18 @@ public class Website extends Form implements Runnable
    */
   static Object applyFormProperties() throws Throwable {
     final SimpleSymbol symbol$screen = Website.SCREEN_NAME;
-    final SimpleSymbol symbol$AccentColor = Website.ACCENT_COLOR_PROPERTY;
-    final IntNum accentColorValue = Website.ACCENT_COLOR_VALUE;
     final SimpleSymbol symbol$number = Website.NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(symbol$screen, symbol$AccentColor, accentColorValue, symbol$number);
+    runtime.setAndCoerceProperty$Ex(symbol$screen, Website.ACCENT_COLOR_PROPERTY, Website.ACCENT_COLOR_VALUE, symbol$number);
     runtime.setAndCoerceProperty$Ex(symbol$screen, Website.ALIGNMENT_HORIZONTAL_PROPERTY, Website.THREE, symbol$number);
     runtime.setAndCoerceProperty$Ex(symbol$screen, Website.ALIGNMENT_VERTICAL_PROPERTY, Website.TWO, symbol$number);
-    final SimpleSymbol symbol$AppId = Website.APP_ID_PROPERTY;
     final SimpleSymbol symbol$text = Website.TEXT_TYPE;
-    runtime.setAndCoerceProperty$Ex(symbol$screen, symbol$AppId, "YOUR_APP_ID", symbol$text);
+    runtime.setAndCoerceProperty$Ex(symbol$screen, Website.APP_ID_PROPERTY, "YOUR_APP_ID", symbol$text);
     runtime.setAndCoerceProperty$Ex(symbol$screen, Website.APP_NAME_PROPERTY, "Qubiz", symbol$text);
     runtime.setAndCoerceProperty$Ex(symbol$screen, Website.BACKGROUND_IMAGE_PROPERTY, "BGHexagon3.png", symbol$text);
     runtime.setAndCoerceProperty$Ex(symbol$screen, Website.RECEIVE_SHARED_TEXT_PROPERTY, "none", symbol$text);
     runtime.setAndCoerceProperty$Ex(symbol$screen, Website.SCREEN_ORIENTATION_PROPERTY, "portrait", symbol$text);
-    final SimpleSymbol symbol$ShowNavBar = Website.SHOW_NAV_BAR_PROPERTY;
-    final Boolean falseValue = Boolean.FALSE;
     final SimpleSymbol symbol$boolean = Website.BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(symbol$screen, symbol$ShowNavBar, falseValue, symbol$boolean);
+    runtime.setAndCoerceProperty$Ex(symbol$screen, Website.SHOW_NAV_BAR_PROPERTY, Boolean.FALSE, symbol$boolean);
     runtime.setAndCoerceProperty$Ex(symbol$screen, Website.SHOW_OPTIONS_MENU_PROPERTY, Boolean.FALSE, symbol$boolean);
     runtime.setAndCoerceProperty$Ex(symbol$screen, Website.THEME_PROPERTY, "AppTheme.Light.DarkActionBar", symbol$text);
     runtime.setAndCoerceProperty$Ex(symbol$screen, Website.TITLE_PROPERTY, "Website", symbol$text);
@@ -950,15 +908,15 @@ public class Website extends Form implements Runnable
       BOTTOM_NAVIGATION_ITEM_SELECTED_SYMBOL = (SimpleSymbol)new SimpleSymbol("Bottom_Navigation1$ItemSelected").readResolve();
       TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // Type lists carrying source positions. Each OPEN_ list is (text) for the screen name, and
-      // each _EQUAL list is (any any) for the two compared values.
-      OPEN_QUBIZ_CALCULATOR_FORM = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221996);
-      COIN_EQUAL_FORM = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221896), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221891);
-      OPEN_FUND_FORM = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221779);
-      FUND_EQUAL_FORM = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221690), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221685);
-      OPEN_ACCOUNT_FORM = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221573);
-      ACCOUNT_EQUAL_FORM = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221481), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221476);
-      OPEN_HOME_FORM = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221364);
-      HOME_EQUAL_FORM = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221275), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221270);
+      // each _EQUAL_ list is (any any) for the two compared values.
+      OPEN_QUBIZ_CALCULATOR_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221996);
+      COIN_EQUAL_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221896), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221891);
+      OPEN_FUND_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221779);
+      FUND_EQUAL_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221690), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221685);
+      OPEN_ACCOUNT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221573);
+      ACCOUNT_EQUAL_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221481), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221476);
+      OPEN_HOME_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221364);
+      HOME_EQUAL_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221275), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 221270);
       ID_SYMBOL = (SimpleSymbol)new SimpleSymbol("$id").readResolve();
       BOTTOM_NAVIGATION_TYPE = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
       // Two-word IntNum: the low word read as an unsigned ARGB colour
@@ -982,20 +940,20 @@ public class Website extends Form implements Runnable
       INITIALIZE_EVENT = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       WEBSITE_INITIALIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Website$Initialize").readResolve();
       NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      SELECT_ITEM_FORM = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 107397);
+      SELECT_ITEM_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 107397);
       SELECT_ITEM_METHOD = (SimpleSymbol)new SimpleSymbol("SelectItem").readResolve();
-      ADD_SETTING_ITEM_FORM = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 107312), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 107307), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 107299);
+      ADD_SETTING_ITEM_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 107312), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 107307), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 107299);
       FIVE = IntNum.make(5);
-      ADD_COIN_ITEM_FORM = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 107191), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 107186), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 107178);
+      ADD_COIN_ITEM_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 107191), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 107186), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 107178);
       FOUR = IntNum.make(4);
-      ADD_FUND_ITEM_FORM = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 107075), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 107070), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 107062);
-      ADD_ACCOUNT_ITEM_FORM = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 106960), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 106955), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 106947);
-      ADD_HOME_ITEM_FORM = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 106839), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 106834), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 106826);
+      ADD_FUND_ITEM_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 107075), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 107070), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 107062);
+      ADD_ACCOUNT_ITEM_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 106960), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 106955), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 106947);
+      ADD_HOME_ITEM_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 106839), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 106834), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 106826);
       ONE = IntNum.make(1);
       ADD_ITEM_METHOD = (SimpleSymbol)new SimpleSymbol("AddItem").readResolve();
       BOTTOM_NAVIGATION_NAME = (SimpleSymbol)new SimpleSymbol("Bottom_Navigation1").readResolve();
-      LIST_FORM = PairWithPosition.make(new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 106701);
-      ANY_LIST_FORM = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 106678), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 106674), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 106669);
+      LIST_TYPES = PairWithPosition.make(new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 106701);
+      ANY_LIST_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 106678), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 106674), "/tmp/1745092600823_5557961510848992256-0/youngandroidproject/../src/io/zaldatec/appmaker/Qubiz/Website.yail", 106669);
       ZERO = IntNum.make(0);
       STATUS_BAR_COLOR_PROPERTY = (SimpleSymbol)new SimpleSymbol("StatusBarColor").readResolve();
       TITLE_VISIBLE_PROPERTY = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
