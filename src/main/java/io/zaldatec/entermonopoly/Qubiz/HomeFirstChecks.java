@@ -26,17 +26,13 @@ public class HomeFirstChecks extends ModuleBody {
     final ModuleMethod compareValueNotEmptyProc = new ModuleMethod(this, 4, null, 0);
 
     Object compareTagNumber() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package instance in tag counts as unbound and raises an "Unbound Variable" runtime
         // error instead of being compared.
-        Object obj = this.tag;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Home.Lit392), " is not bound in the current context"}), "Unbound Variable") : obj, "Number"), Home.Lit398, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Home.Lit392), " is not bound in the current context"}), "Unbound Variable") : tag, "Number"), Home.Lit398, "=");
     }
 
     Object compareValueEmpty() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.value;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Home.Lit394), " is not bound in the current context"}), "Unbound Variable") : obj, ""), Home.Lit399, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Home.Lit394), " is not bound in the current context"}), "Unbound Variable") : value, ""), Home.Lit399, "=");
     }
 
     /**
@@ -44,16 +40,12 @@ public class HomeFirstChecks extends ModuleBody {
      * passes.
      */
     Object compareTagNumber2() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.tag;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Home.Lit392), " is not bound in the current context"}), "Unbound Variable") : obj, "Number"), Home.Lit400, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Home.Lit392), " is not bound in the current context"}), "Unbound Variable") : tag, "Number"), Home.Lit400, "=");
     }
 
     Object compareValueNotEmpty() throws Throwable {
         // Uses the not-equal primitive, so this is true when value differs from the empty string.
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.value;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Home.Lit394), " is not bound in the current context"}), "Unbound Variable") : obj, ""), Home.Lit401, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Home.Lit394), " is not bound in the current context"}), "Unbound Variable") : value, ""), Home.Lit401, "=");
     }
 
     @Override

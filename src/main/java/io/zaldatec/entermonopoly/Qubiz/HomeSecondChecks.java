@@ -25,34 +25,26 @@ public class HomeSecondChecks extends ModuleBody {
     final ModuleMethod compareValueNotEmptyProc = new ModuleMethod(this, 8, null, 0);
 
     Object compareTagNumber() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package instance in tag raises an "Unbound Variable" runtime error rather than being
         // compared.
-        Object obj = this.tag;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Home.Lit392), " is not bound in the current context"}), "Unbound Variable") : obj, "Number"), Home.Lit407, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Home.Lit392), " is not bound in the current context"}), "Unbound Variable") : tag, "Number"), Home.Lit407, "=");
     }
 
     Object compareValueEmpty() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.value;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Home.Lit394), " is not bound in the current context"}), "Unbound Variable") : obj, ""), Home.Lit408, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Home.Lit394), " is not bound in the current context"}), "Unbound Variable") : value, ""), Home.Lit408, "=");
     }
 
     /**
      * This is the same test as compareTagNumber, passing only a different Home literal.
      */
     Object compareTagNumber2() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.tag;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Home.Lit392), " is not bound in the current context"}), "Unbound Variable") : obj, "Number"), Home.Lit409, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Home.Lit392), " is not bound in the current context"}), "Unbound Variable") : tag, "Number"), Home.Lit409, "=");
     }
 
     Object compareValueNotEmpty() throws Throwable {
         // The not-equal primitive makes this true when value is anything other than the empty
         // string.
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.value;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Home.Lit394), " is not bound in the current context"}), "Unbound Variable") : obj, ""), Home.Lit410, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Home.Lit394), " is not bound in the current context"}), "Unbound Variable") : value, ""), Home.Lit410, "=");
     }
 
     @Override
