@@ -579,14 +579,14 @@ public class Screen1 extends Form implements Runnable {
         // restores it before string-append. For example, (a b c) gives the symbol abc. An element
         // that is not a Symbol throws ClassCastException.
         Object rest = LList.makeList(argsArray, 0);
-        LList lis = LList.Empty;
+        LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             Symbol sym = (Symbol) pair.getCar();
-            lis = Pair.make(misc.symbol$To$String(sym), lis);
+            names = Pair.make(misc.symbol$To$String(sym), names);
         }
-        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lis));
+        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) result);
     }
 
@@ -702,17 +702,17 @@ public class Screen1 extends Form implements Runnable {
             // events$Mnto$Mnregister is newest-first (addToEvents conses onto the front) and is
             // walked without reversing. Events are therefore registered in the reverse of the
             // order they were queued.
-            for (Object forms$1 = this.events$Mnto$Mnregister; forms$1 != LList.Empty; forms$1 = ((Pair) forms$1).getCdr()) {
-                Object car = ((Pair) forms$1).getCar();
-                Object car2 = lists.car.apply1(car);
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+                Object entry = ((Pair) events).getCar();
+                Object componentSymbol = lists.car.apply1(entry);
                 String eventName = null;
                 // Each entry is (component . event) as built by addToEvents, so car holds the
                 // component name and cdr the event name, the same order as the REPL branch's
                 // ("CardQubiz", "Click").
-                String componentName = car2 == null ? null : car2.toString();
-                Object cdr = lists.cdr.apply1(car);
-                if (cdr != null) {
-                    eventName = cdr.toString();
+                String componentName = componentSymbol == null ? null : componentSymbol.toString();
+                Object eventSymbol = lists.cdr.apply1(entry);
+                if (eventSymbol != null) {
+                    eventName = eventSymbol.toString();
                 }
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
@@ -756,9 +756,9 @@ public class Screen1 extends Form implements Runnable {
                     // the deferredSetup promise queued by run().
                     misc.force(((Pair) do$Mnafter$Mnforms).getCar());
                 }
-                for (Object components2 = component$Mntuples; components2 != LList.Empty; components2 = ((Pair) components2).getCdr()) {
-                    Object component$Mntuple2 = ((Pair) components2).getCar();
-                    Object component$Mntuple$Mninitializers = lists.cadddr.apply1(component$Mntuple2);
+                for (Object components = component$Mntuples; components != LList.Empty; components = ((Pair) components).getCdr()) {
+                    Object component$Mntuple = ((Pair) components).getCar();
+                    Object component$Mntuple$Mninitializers = lists.cadddr.apply1(component$Mntuple);
                     // #f marks a component queued with no initialiser (Tiny_DB1,
                     // Animation_Utilities1, Activity_Starter1), so it is skipped.
                     if (component$Mntuple$Mninitializers != Boolean.FALSE) {
@@ -769,8 +769,8 @@ public class Screen1 extends Form implements Runnable {
                 // other loops that reuse that variable. Any loop placed after it would see an
                 // empty list.
                 while (component$Mntuples != LList.Empty) {
-                    Object component$Mntuple3 = ((Pair) component$Mntuples).getCar();
-                    Object componentName = lists.caddr.apply1(component$Mntuple3);
+                    Object component$Mntuple = ((Pair) component$Mntuples).getCar();
+                    Object componentName = lists.caddr.apply1(component$Mntuple);
                     // Initialize is reached through the field set in the first loop. Components
                     // are initialised in creation order, parents before children.
                     callInitialize(SlotGet.field.apply2(this, componentName));
