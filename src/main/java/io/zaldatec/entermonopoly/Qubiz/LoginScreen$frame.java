@@ -22,7 +22,7 @@ public class LoginScreen$frame extends ModuleBody {
      * Checks one argument against the selector. On success it stores the argument and method in
      * callContext for apply1 and returns 0.
      */
-    public int match1(ModuleMethod moduleMethod, java.lang.Object object, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
             callContext.value1 = object;
@@ -126,7 +126,7 @@ public class LoginScreen$frame extends ModuleBody {
        * Same contract as match1 for two arguments. The second argument, held in value2, is never
        * type-checked here.
        */
-      public int match2(ModuleMethod moduleMethod, java.lang.Object object, java.lang.Object object1, CallContext callContext) {
+      public int match2(ModuleMethod moduleMethod, Object object, Object object1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
             if (!(object instanceof Symbol)) {
@@ -217,7 +217,7 @@ public class LoginScreen$frame extends ModuleBody {
        * Checks run in argument order and stop at the first mismatch, so the returned code names
        * that position.
        */
-      public int match4(ModuleMethod moduleMethod, java.lang.Object object, java.lang.Object object1, java.lang.Object object2, java.lang.Object object3, CallContext callContext) {
+      public int match4(ModuleMethod moduleMethod, Object object, Object object1, Object object2, Object object3, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
             callContext.value1 = object;
@@ -320,7 +320,7 @@ public class LoginScreen$frame extends ModuleBody {
                     }
                     // Only Boolean.FALSE counts as false; any other value, null included, passes
                     // true. For example, obj3 = 0 gives true.
-                    $main.dispatchGenericEvent(component, eventName, (boolean)(obj3!=Boolean.FALSE), args); return Values.empty;
+                    $main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args); return Values.empty;
                 }
             }
             return super.apply4(moduleMethod,obj1,obj2,obj3,obj4);
@@ -479,7 +479,7 @@ public class LoginScreen$frame extends ModuleBody {
        * Selectors 78 and 79 take any number of arguments, and neither the count nor the types are
        * checked before the array is stored.
        */
-      public int matchN(ModuleMethod moduleMethod, java.lang.Object[] objects, CallContext callContext) {
+      public int matchN(ModuleMethod moduleMethod, Object[] objects, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 78:
             case 79:

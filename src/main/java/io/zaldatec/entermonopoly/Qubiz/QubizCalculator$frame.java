@@ -335,7 +335,6 @@ default: return super.match2(proc, arg1, arg2, ctx);
 public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
 switch (proc.selector) {
 case 15: {
-  QubizCalculator calculator = this.$main;
   Component component;
   try {
     component = (Component) arg1;
@@ -359,12 +358,11 @@ case 15: {
   } catch (ClassCastException e) {
     throw new WrongType(e,"dispatchGenericEvent",4,arg4);
   }
-calculator.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 return Values.empty;
 }
 
 case 14: {
-  QubizCalculator calculator = this.$main;
   Component component;
   try {
     component = (Component) arg1;
@@ -390,7 +388,7 @@ case 14: {
     throw new WrongType(e,"dispatchEvent",4,arg4);
   }
 // The boolean result is boxed to the shared constants so the caller can test it as #t or #f.
-return calculator.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
 }
 
 case 9: {

@@ -437,61 +437,61 @@ public class QubizHistory$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)arg2; } catch (ClassCastException e) {
+        componentName = (String)arg2; } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)arg3; } catch (ClassCastException e) {
+        eventName = (String)arg3; } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
-      Object[] arrayOfObject1;
+      Object[] args;
       try
       {
-        arrayOfObject1 = (Object[])arg4; } catch (ClassCastException e) {
+        args = (Object[])arg4; } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean from dispatchEvent is boxed to the canonical instances for the same reference
       // comparison used below.
-      return this.$main.dispatchEvent(component, str1, str2, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 15:
     {
-      Component component1;
+      Component component;
       try
       {
-        component1 = (Component)arg1;
+        component = (Component)arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
-      String str1;
+      String eventName;
       try
       {
-        str1 = (String)arg2;
+        eventName = (String)arg2;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      boolean bool;
+      boolean notAlreadyHandled;
       try
       {
         // Scheme truth rule: only the Boolean.FALSE instance counts as false, so null, 0 and empty
         // strings all become true.
-        bool = arg3 != Boolean.FALSE;
+        notAlreadyHandled = arg3 != Boolean.FALSE;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
-        arrayOfObject = (Object[])arg4;
+        args = (Object[])arg4;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      this.$main.dispatchGenericEvent(component1, str1, bool, arrayOfObject);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }

@@ -46,15 +46,15 @@ public class Shop$frame extends ModuleBody {
                     // argument, so the error points at the argument that failed.
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -68,7 +68,7 @@ public class Shop$frame extends ModuleBody {
                 }
                 // The primitive result is boxed to the shared Boolean constants, so callers can
                 // compare results by identity.
-                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // The third argument is not cast. The test against Boolean.FALSE is by reference, so
             // null, and any Boolean false that is a different instance from Boolean.FALSE, is read
@@ -80,9 +80,9 @@ public class Shop$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
@@ -96,7 +96,7 @@ public class Shop$frame extends ModuleBody {
                 }
                 // Any result from the generic dispatcher is dropped, and the caller only sees
                 // Values.empty.
-                this.$main.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

@@ -433,7 +433,6 @@ public class Website$frame extends ModuleBody
                 return Values.empty;
             }
             case 14: {
-                final Website form = this.form;
                 final Component component;
                 try {
                     component = (Component)arg1;
@@ -463,34 +462,33 @@ public class Website$frame extends ModuleBody
                     throw new WrongType(ex, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result is returned as Boolean.TRUE or Boolean.FALSE.
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                final Website form2 = this.form;
-                final Component component2;
+                final Component component;
                 try {
-                    component2 = (Component)arg1;
+                    component = (Component)arg1;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
                 }
-                final String eventName2;
+                final String eventName;
                 try {
-                    eventName2 = (String)arg2;
+                    eventName = (String)arg2;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
                 }
                 // Any value except Boolean.FALSE counts as true, following Scheme truth.
                 final boolean flag = arg3 != Boolean.FALSE;
-                final Object[] array;
+                final Object[] args;
                 try {
-                    array = (Object[])arg4;
+                    args = (Object[])arg4;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
                 }
-                form2.dispatchGenericEvent(component2, eventName2, flag, array);
+                this.form.dispatchGenericEvent(component, eventName, flag, args);
                 return Values.empty;
             }
             default: {
